@@ -1,0 +1,142 @@
+package org.pribevel.backend.common.dto.request;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+import org.pribevel.backend.common.objects.Place;
+import org.pribevel.backend.common.objects.VehicleDetail;
+
+/**
+ * Unknown JSON properties are skipped, so callers may send extra fields without making
+ * deserialization fail.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class PriceRequestDto {
+
+   private Long userId;
+   private String pricingReferenceId;
+   private Place origin;
+   private Place destination;
+   private VehicleDetail vehicleDetail;
+   /**
+    * demandMetaId is never read from or written to JSON. It can only be set in code.
+    */
+   @JsonIgnore
+   private Long demandMetaId;
+
+   public Long getUserId() {
+      return this.userId;
+   }
+
+   public String getPricingReferenceId() {
+      return this.pricingReferenceId;
+   }
+
+   public Place getOrigin() {
+      return this.origin;
+   }
+
+   public Place getDestination() {
+      return this.destination;
+   }
+
+   public VehicleDetail getVehicleDetail() {
+      return this.vehicleDetail;
+   }
+
+   public Long getDemandMetaId() {
+      return this.demandMetaId;
+   }
+
+   public void setUserId(final Long userId) {
+      this.userId = userId;
+   }
+
+   public void setPricingReferenceId(final String pricingReferenceId) {
+      this.pricingReferenceId = pricingReferenceId;
+   }
+
+   public void setOrigin(final Place origin) {
+      this.origin = origin;
+   }
+
+   public void setDestination(final Place destination) {
+      this.destination = destination;
+   }
+
+   public void setVehicleDetail(final VehicleDetail vehicleDetail) {
+      this.vehicleDetail = vehicleDetail;
+   }
+
+   public void setDemandMetaId(final Long demandMetaId) {
+      this.demandMetaId = demandMetaId;
+   }
+
+   /**
+    * Compares all six fields, including demandMetaId. Two requests built from identical JSON are
+    * therefore unequal if their code-assigned demandMetaId values differ.
+    */
+   @Override
+   public boolean equals(final Object o) {
+      if (o == this) return true;
+      if (!(o instanceof PriceRequestDto)) return false;
+      final PriceRequestDto other = (PriceRequestDto) o;
+      // The canEqual check keeps equals symmetric if a subclass narrows canEqual.
+      if (!other.canEqual((Object) this)) return false;
+      final Object this$userId = this.getUserId();
+      final Object other$userId = other.getUserId();
+      if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;
+      final Object this$pricingReferenceId = this.getPricingReferenceId();
+      final Object other$pricingReferenceId = other.getPricingReferenceId();
+      if (this$pricingReferenceId == null ? other$pricingReferenceId != null : !this$pricingReferenceId.equals(other$pricingReferenceId))
+         return false;
+      final Object this$origin = this.getOrigin();
+      final Object other$origin = other.getOrigin();
+      if (this$origin == null ? other$origin != null : !this$origin.equals(other$origin)) return false;
+      final Object this$destination = this.getDestination();
+      final Object other$destination = other.getDestination();
+      if (this$destination == null ? other$destination != null : !this$destination.equals(other$destination)) return false;
+      final Object this$vehicleDetail = this.getVehicleDetail();
+      final Object other$vehicleDetail = other.getVehicleDetail();
+      if (this$vehicleDetail == null ? other$vehicleDetail != null : !this$vehicleDetail.equals(other$vehicleDetail))
+         return false;
+      final Object this$demandMetaId = this.getDemandMetaId();
+      final Object other$demandMetaId = other.getDemandMetaId();
+      if (this$demandMetaId == null ? other$demandMetaId != null : !this$demandMetaId.equals(other$demandMetaId))
+         return false;
+      return true;
+   }
+
+   protected boolean canEqual(final Object other) {
+      return other instanceof PriceRequestDto;
+   }
+
+   @Override
+   public int hashCode() {
+      // The hash uses the same fields, in the same order, as equals. A field added to or removed
+      // from one must be changed in the other, or equal objects could hash differently. A null
+      // field counts as 43, so with userId null the first step gives 1 * 59 + 43 = 102.
+      final int PRIME = 59;
+      int result = 1;
+      final Object $userId = this.getUserId();
+      result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
+      final Object $pricingReferenceId = this.getPricingReferenceId();
+      result = result * PRIME + ($pricingReferenceId == null ? 43 : $pricingReferenceId.hashCode());
+      final Object $origin = this.getOrigin();
+      result = result * PRIME + ($origin == null ? 43 : $origin.hashCode());
+      final Object $destination = this.getDestination();
+      result = result * PRIME + ($destination == null ? 43 : $destination.hashCode());
+      final Object $vehicleDetail = this.getVehicleDetail();
+      result = result * PRIME + ($vehicleDetail == null ? 43 : $vehicleDetail.hashCode());
+      final Object $demandMetaId = this.getDemandMetaId();
+      result = result * PRIME + ($demandMetaId == null ? 43 : $demandMetaId.hashCode());
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      // The text includes origin, destination and vehicleDetail through their own toString, so it
+      // is only as complete as theirs.
+      return "PriceRequestDto(userId=" + this.getUserId() + ", pricingReferenceId=" + this.getPricingReferenceId() + ", origin=" + this.getOrigin() + ", destination=" + this.getDestination() + ", vehicleDetail=" + this.getVehicleDetail() + ", demandMetaId=" + this.getDemandMetaId() + ")";
+   }
+}

@@ -1,0 +1,17 @@
+package org.pribevel.backend.common.dto.response;
+
+import com.vyom.athena.base.dto.BaseResponseDTO;
+
+import java.util.List;
+
+import org.pribevel.backend.common.dto.common.entitydto.PodDeliveryPersonDetail;
+
+import lombok.Data;
+import lombok.ToString;
+
+@Data
+@ToString
+public  class AllDeliveryOptionsResponseDto extends BaseResponseDTO {
+
+    private List<PodDeliveryPersonDetail> personDetailList;
+}

@@ -1,0 +1,18 @@
+package org.pribevel.backend.common.dto.common;
+
+import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+
+import java.util.LinkedHashSet;
+
+import lombok.Data;
+
+@Data
+public class CriticalInfoDto {
+    /**
+     * LinkedHashSet keeps trip ids unique while preserving their insertion order.
+     */
+    private LinkedHashSet<Long> criticalTrips;
+    private Long criticalUserId;
+    private String criticalUserPhoneNumber;
+    private SystemTypeEnum criticalOn;
+}

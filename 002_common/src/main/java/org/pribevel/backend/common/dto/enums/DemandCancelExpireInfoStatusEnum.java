@@ -1,0 +1,6 @@
+package org.pribevel.backend.common.dto.enums;
+
+public enum DemandCancelExpireInfoStatusEnum {
+
+    CANCELLED , EXPIRED
+}

@@ -1,0 +1,17 @@
+package org.pribevel.backend.common.dto.request;
+
+import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+
+import lombok.Data;
+
+/**
+ * Neither field has a validation constraint, so either may be null.
+ */
+@Data
+public class PhoneNumberAndTypeDto
+{
+
+  private String           phoneNumber;
+  private SystemTypeEnum   systemTypeEnum;
+
+}

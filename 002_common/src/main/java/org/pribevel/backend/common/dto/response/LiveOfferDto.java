@@ -1,0 +1,21 @@
+package org.pribevel.backend.common.dto.response;
+
+import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+
+import java.util.List;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class LiveOfferDto {
+    private String phoneNumber;
+    private String offerText;
+    private String validity;
+    private String maxBonus;
+    private List<String> tnc;
+    private SystemTypeEnum systemType;
+}
