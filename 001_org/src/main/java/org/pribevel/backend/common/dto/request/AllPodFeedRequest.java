@@ -1,7 +1,7 @@
 package org.pribevel.backend.common.dto.request;
 
 import com.vyom.athena.base.enums.PaymentStatusEnum;
-import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+import org.pribevel.backend.common.dto.enums.SystemTypeEnum;
 
 import javax.validation.constraints.NotNull;
 

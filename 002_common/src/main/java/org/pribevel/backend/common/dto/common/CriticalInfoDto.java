@@ -1,6 +1,6 @@
 package org.pribevel.backend.common.dto.common;
 
-import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+import org.pribevel.backend.common.dto.enums.SystemTypeEnum;
 
 import java.util.LinkedHashSet;
 

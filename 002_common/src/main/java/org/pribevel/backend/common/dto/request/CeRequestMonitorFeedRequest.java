@@ -1,7 +1,7 @@
 package org.pribevel.backend.common.dto.request;
 
 import com.vyom.crm.backend.client.dto.enums.RequestCallStatus;
-import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+import org.pribevel.backend.common.dto.enums.SystemTypeEnum;
 import lombok.Getter;
 import lombok.Setter;
 

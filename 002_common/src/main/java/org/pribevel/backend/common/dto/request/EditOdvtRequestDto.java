@@ -1,7 +1,7 @@
 package org.pribevel.backend.common.dto.request;
 
 import com.vyom.crm.backend.client.enums.ODVTEditTypeEnum;
-import com.vyom.crm.backend.client.enums.SystemTypeEnum;
+import org.pribevel.backend.common.dto.enums.SystemTypeEnum;
 
 import java.util.List;
 

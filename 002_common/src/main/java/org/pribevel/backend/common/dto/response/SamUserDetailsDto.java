@@ -1,6 +1,6 @@
 package org.pribevel.backend.common.dto.response;
 
-import com.vyom.crm.backend.client.enums.PriorityDemandClientEnum;
+import org.pribevel.backend.common.dto.enums.PriorityDemandClientEnum;
 
 import java.time.DayOfWeek;
 import java.util.Map;

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for BaseRequestDTO from the athena base library, a library of the same maker that no registry serves.
+ * Only what this project calls is here.
+ */
+package com.vyom.athena.base.dto;
+
+public class BaseRequestDTO {
+}
