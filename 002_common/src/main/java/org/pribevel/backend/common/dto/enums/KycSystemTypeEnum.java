@@ -9,7 +9,9 @@ public enum  KycSystemTypeEnum {
 
     DEMAND(0, "Demand"),
     SUPPLY(10, "Supply"),
-    SUPPLY_BENEFICIARY(20, "Beneficiary Supply");
+    SUPPLY_BENEFICIARY(20, "Beneficiary Supply"),
+    DRIVER(30, "Driver"),
+    TRUCK(40, "Truck");
     private Integer code;
     private String description;
     /**
