@@ -1,17 +1,14 @@
 package org.pribevel.backend.common.dto.response;
 
-import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+import org.pribevel.backend.common.objects.Place;
 
 /**
- * A location of a load: its place, address and coordinates.
+ * A location of a load, such as its origin or a warehouse: its place, address and coordinates.
  */
-@Data
-public class LocationDetailDto {
-
-    private String placeId;
-    private String location;
-    private String city;
-    private String state;
-    private Double latitude;
-    private Double longitude;
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class LocationDetailDto extends Place {
 }
