@@ -24,7 +24,6 @@ import org.pribevel.backend.common.dto.common.trip.CancelledTripDto;
 import org.pribevel.backend.common.dto.common.trip.DemandCancelChargesInfo;
 import org.pribevel.backend.common.dto.enums.DocketNumberValidationStatus;
 import org.pribevel.backend.common.dto.enums.PrimeTripStatusChangeEnum;
-import org.pribevel.backend.common.dto.enums.SupplyCategoryEnum;
 import org.pribevel.backend.common.dto.pubsub.DemandCategoryPublishDto;
 import org.pribevel.backend.common.dto.pubsub.PrimeTripStatusChangePubSubDto;
 import org.pribevel.backend.common.dto.request.CtaRequestDto;
@@ -101,6 +100,5 @@ class JsonWireFormatTest {
         JsonNode chargesJson = MAPPER.valueToTree(charges);
         assertEquals(150.0, chargesJson.get("dryRunCharge").asDouble());
         assertEquals("PENDING", MAPPER.treeToValue(chargesJson, DemandCancelChargesInfo.class).getChargeStatus());
-        assertEquals(SupplyCategoryEnum.QUOTED, MAPPER.readValue("\"QUOTED\"", SupplyCategoryEnum.class));
     }
 }

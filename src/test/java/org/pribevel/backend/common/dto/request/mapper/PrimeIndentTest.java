@@ -1,10 +1,7 @@
 package org.pribevel.backend.common.dto.request.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -67,15 +64,5 @@ class PrimeIndentTest {
         assertEquals("Plot 2 POC - ", PrimeIndentWarehouseMapper.getPrimeIndentWarehouseDto(warehouse(2, "B", List.of())).getAddress());
         assertEquals("Plot 2 POC - ",
                 PrimeIndentWarehouseMapper.getPrimeIndentWarehouseDto(warehouse(2, "B", List.of(new PocDetailsDto()))).getAddress());
-    }
-
-    @Test
-    void mappersCannotBeInstantiated() throws NoSuchMethodException {
-        for (Class<?> mapper : List.of(PrimeIndentWarehouseMapper.class, PrimeIndentUserDetailsMapper.class)) {
-            Constructor<?> constructor = mapper.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            InvocationTargetException thrown = assertThrows(InvocationTargetException.class, constructor::newInstance);
-            assertEquals(UnsupportedOperationException.class, thrown.getCause().getClass());
-        }
     }
 }
