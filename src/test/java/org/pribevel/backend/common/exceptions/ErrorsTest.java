@@ -30,6 +30,9 @@ class ErrorsTest {
                 ResponseDtoCodeEnum.getResponseCodeForCode(15).getMessage());
         assertNull(ResponseDtoCodeEnum.getResponseCodeForCode(7));
         assertNull(ResponseDtoCodeEnum.getResponseCodeForCode(null));
+        for (ResponseDtoCodeEnum code : ResponseDtoCodeEnum.values()) {
+            assertSame(code, ResponseDtoCodeEnum.getResponseCodeForCode(code.getCode()), code.name());
+        }
     }
 
     @Test

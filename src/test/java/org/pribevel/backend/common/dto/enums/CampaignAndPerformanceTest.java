@@ -36,6 +36,7 @@ class CampaignAndPerformanceTest {
             if (statistic != DataAggSourceAgentPerformanceEnum.AGENT_PERFORMANCE_CONTACTABILITY) {
                 assertNotNull(statistic.getQuery(null), statistic.name());
                 assertNotNull(statistic.getDisplayName(), statistic.name());
+                assertEquals(statistic.name().contains("ACCOUNTS"), statistic.getQuery().name().contains("_UU_"), statistic.name());
             }
         }
         assertNull(DataAggSourceAgentPerformanceEnum.AGENT_PERFORMANCE_CONTACTABILITY.getQuery(null));

@@ -3,6 +3,9 @@ package org.pribevel.backend.common.dto.es;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
@@ -27,7 +30,8 @@ class SearchDocumentsTest {
     void searchResponseHitsReadIntoDocumentsUnderStoredKeys() {
         String response = "{\"took\":5,\"timed_out\":false,\"hits\":{\"total\":{\"value\":1,\"relation\":\"eq\"},"
                 + "\"max_score\":1.5,\"hits\":[{\"_index\":\"crm_backend_pod_document\",\"_id\":\"77\",\"_score\":1.5,"
-                + "\"_source\":{\"id\":\"77\",\"demandId\":77,\"truckNumber\":\"KA01AB1234\",\"podRBC\":true}}]}}";
+                + "\"_source\":{\"id\":\"77\",\"demandId\":77,\"truckNumber\":\"KA01AB1234\",\"podRBC\":true,"
+                + "\"cndnVerifiedTimestamp\":1700000000000}}]}}";
         SearchAPIResponse searchResponse = GSON.fromJson(response, SearchAPIResponse.class);
         assertEquals(false, searchResponse.getTimedOut());
         assertEquals(1L, searchResponse.getHits().getTotal().getValue());
@@ -38,6 +42,7 @@ class SearchDocumentsTest {
         assertEquals("77", pod.getId());
         assertEquals(77L, pod.getDemandId());
         assertEquals(Boolean.TRUE, pod.getPodRBC());
+        assertEquals(1700000000000L, pod.getCndnVerifiedTimestamp());
         assertEquals(PaymentStatusEnum.PENDING, pod.getDemandBalanceStatus());
 
         JsonObject written = GSON.toJsonTree(pod).getAsJsonObject();
@@ -51,10 +56,13 @@ class SearchDocumentsTest {
         for (Class<?> document : List.of(GoalUserDocument.class, LocationTrackingDocument.class, PodDocument.class,
                 RequestCallElasticDocument.class, TestDocument.class)) {
             JsonObject json = GSON.toJsonTree(GSON.fromJson("{}", document)).getAsJsonObject();
+            JsonNode jackson = new ObjectMapper().valueToTree(GSON.fromJson("{}", document));
             for (Field name : Class.forName(document.getName() + "$FieldName", true, document.getClassLoader()).getFields()) {
                 String key = (String) name.get(null);
                 if (document != RequestCallElasticDocument.class || !metadataKeys.contains(key)) {
                     assertTrue(json.has(key), document.getSimpleName() + " " + key);
+                    assertTrue(!document.isAnnotationPresent(JsonIgnoreProperties.class) || jackson.has(key),
+                            "Jackson " + document.getSimpleName() + " " + key);
                 }
             }
         }

@@ -1,6 +1,7 @@
 package org.pribevel.backend.common.dto.es;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.gson.annotations.SerializedName;
 
 @JsonIgnoreProperties(ignoreUnknown = true)
@@ -21,6 +22,7 @@ public class LocationTrackingDocument extends ElasticSearchBaseDocument {
      * so renaming this Java field does not change the stored key.
      */
     @SerializedName("locationUpdateTimestamp")
+    @JsonProperty("locationUpdateTimestamp")
     private Long locationUpdateTimeTimestamp;
 
     @SerializedName("agentId")

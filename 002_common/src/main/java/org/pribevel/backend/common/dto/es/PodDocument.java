@@ -1,6 +1,7 @@
 package org.pribevel.backend.common.dto.es;
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.google.gson.annotations.SerializedName;
 import com.vyom.athena.base.enums.CurrentTrackingSource;
 import com.vyom.athena.base.enums.PaymentStatusEnum;
@@ -91,6 +92,7 @@ public class PodDocument extends ElasticSearchBaseDocument {
      * the key means existing documents no longer fill this field under Gson.
      */
     @SerializedName("podRecievedByDortavik")
+    @JsonProperty("podRecievedByDortavik")
     private Boolean podReceivedByDortavik;
     @SerializedName("podDispatchedByDortavik")
     private Boolean podDispatchedByDortavik;
@@ -179,16 +181,22 @@ public class PodDocument extends ElasticSearchBaseDocument {
      * Java field name. The same split holds for the next five fields.
      */
     @SerializedName("podSentToDortavikTimestamp")
+    @JsonProperty("podSentToDortavikTimestamp")
     private Long podSentToDortavikCtaTimestamp;
     @SerializedName("podSentToDortavikAgentId")
+    @JsonProperty("podSentToDortavikAgentId")
     private Long podSentToDortavikCtaAgentId;
     @SerializedName("podRBCDoneTimestamp")
+    @JsonProperty("podRBCDoneTimestamp")
     private Long podRBCDoneCtaTimestamp;
     @SerializedName("podRBCDoneAgentId")
+    @JsonProperty("podRBCDoneAgentId")
     private Long podRBCDoneCtaAgentId;
     @SerializedName("podDispatchedToTransporterTimestamp")
+    @JsonProperty("podDispatchedToTransporterTimestamp")
     private Long podDispatchedToTransporterCtaTimestamp;
     @SerializedName("podDispatchedToTransporterAgentId")
+    @JsonProperty("podDispatchedToTransporterAgentId")
     private Long podDispatchedToTransporterCtaAgentId;
     @SerializedName("podUploadedTimestamp")
     private Long podUploadedTimestamp;
@@ -229,7 +237,7 @@ public class PodDocument extends ElasticSearchBaseDocument {
     private Boolean cndnInProgress;
 
     @SerializedName("cndnVerifiedTimestamp")
-    private Boolean cndnVerifiedTimestamp;
+    private Long cndnVerifiedTimestamp;
 
     public static final class FieldName {
         public static final String demandId = "demandId";
