@@ -25,6 +25,7 @@ import org.pribevel.backend.common.dto.enums.ElasticSearchDocumentEnum;
 class SearchDocumentsTest {
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static final ObjectMapper JACKSON = new ObjectMapper();
 
     @Test
     void searchResponseHitsReadIntoDocumentsUnderStoredKeys() {
@@ -55,8 +56,9 @@ class SearchDocumentsTest {
         List<String> metadataKeys = List.of("requestId", "demandId", "reason", "remarks", "requestSource");
         for (Class<?> document : List.of(GoalUserDocument.class, LocationTrackingDocument.class, PodDocument.class,
                 RequestCallElasticDocument.class, TestDocument.class)) {
-            JsonObject json = GSON.toJsonTree(GSON.fromJson("{}", document)).getAsJsonObject();
-            JsonNode jackson = new ObjectMapper().valueToTree(GSON.fromJson("{}", document));
+            Object empty = GSON.fromJson("{}", document);
+            JsonObject json = GSON.toJsonTree(empty).getAsJsonObject();
+            JsonNode jackson = JACKSON.valueToTree(empty);
             for (Field name : Class.forName(document.getName() + "$FieldName", true, document.getClassLoader()).getFields()) {
                 String key = (String) name.get(null);
                 if (document != RequestCallElasticDocument.class || !metadataKeys.contains(key)) {
