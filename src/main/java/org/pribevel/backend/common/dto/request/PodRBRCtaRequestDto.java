@@ -30,12 +30,12 @@ public class PodRBRCtaRequestDto extends CtaRequestDto {
       if (!(o instanceof PodRBRCtaRequestDto)) return false;
       final PodRBRCtaRequestDto other = (PodRBRCtaRequestDto) o;
       // Checking canEqual keeps equals symmetric when a subclass overrides canEqual.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       // A match on officeLocationId alone is not enough: the inherited fields must also be equal.
       if (!super.equals(o)) return false;
-      final Object this$officeLocationId = this.getOfficeLocationId();
-      final Object other$officeLocationId = other.getOfficeLocationId();
-      if (this$officeLocationId == null ? other$officeLocationId != null : !this$officeLocationId.equals(other$officeLocationId))
+      final Object thisOfficeLocationId = this.getOfficeLocationId();
+      final Object otherOfficeLocationId = other.getOfficeLocationId();
+      if (thisOfficeLocationId == null ? otherOfficeLocationId != null : !thisOfficeLocationId.equals(otherOfficeLocationId))
          return false;
       return true;
    }
@@ -49,8 +49,8 @@ public class PodRBRCtaRequestDto extends CtaRequestDto {
    public int hashCode() {
       final int PRIME = 59;
       int result = super.hashCode();
-      final Object $officeLocationId = this.getOfficeLocationId();
-      result = result * PRIME + ($officeLocationId == null ? 43 : $officeLocationId.hashCode());
+      final Object officeLocationId = this.getOfficeLocationId();
+      result = result * PRIME + (officeLocationId == null ? 43 : officeLocationId.hashCode());
       return result;
    }
 }

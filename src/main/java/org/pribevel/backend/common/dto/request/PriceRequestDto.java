@@ -82,27 +82,27 @@ public class PriceRequestDto {
       if (!(o instanceof PriceRequestDto)) return false;
       final PriceRequestDto other = (PriceRequestDto) o;
       // The canEqual check keeps equals symmetric if a subclass narrows canEqual.
-      if (!other.canEqual((Object) this)) return false;
-      final Object this$userId = this.getUserId();
-      final Object other$userId = other.getUserId();
-      if (this$userId == null ? other$userId != null : !this$userId.equals(other$userId)) return false;
-      final Object this$pricingReferenceId = this.getPricingReferenceId();
-      final Object other$pricingReferenceId = other.getPricingReferenceId();
-      if (this$pricingReferenceId == null ? other$pricingReferenceId != null : !this$pricingReferenceId.equals(other$pricingReferenceId))
+      if (!other.canEqual(this)) return false;
+      final Object thisUserId = this.getUserId();
+      final Object otherUserId = other.getUserId();
+      if (thisUserId == null ? otherUserId != null : !thisUserId.equals(otherUserId)) return false;
+      final Object thisPricingReferenceId = this.getPricingReferenceId();
+      final Object otherPricingReferenceId = other.getPricingReferenceId();
+      if (thisPricingReferenceId == null ? otherPricingReferenceId != null : !thisPricingReferenceId.equals(otherPricingReferenceId))
          return false;
-      final Object this$origin = this.getOrigin();
-      final Object other$origin = other.getOrigin();
-      if (this$origin == null ? other$origin != null : !this$origin.equals(other$origin)) return false;
-      final Object this$destination = this.getDestination();
-      final Object other$destination = other.getDestination();
-      if (this$destination == null ? other$destination != null : !this$destination.equals(other$destination)) return false;
-      final Object this$vehicleDetail = this.getVehicleDetail();
-      final Object other$vehicleDetail = other.getVehicleDetail();
-      if (this$vehicleDetail == null ? other$vehicleDetail != null : !this$vehicleDetail.equals(other$vehicleDetail))
+      final Object thisOrigin = this.getOrigin();
+      final Object otherOrigin = other.getOrigin();
+      if (thisOrigin == null ? otherOrigin != null : !thisOrigin.equals(otherOrigin)) return false;
+      final Object thisDestination = this.getDestination();
+      final Object otherDestination = other.getDestination();
+      if (thisDestination == null ? otherDestination != null : !thisDestination.equals(otherDestination)) return false;
+      final Object thisVehicleDetail = this.getVehicleDetail();
+      final Object otherVehicleDetail = other.getVehicleDetail();
+      if (thisVehicleDetail == null ? otherVehicleDetail != null : !thisVehicleDetail.equals(otherVehicleDetail))
          return false;
-      final Object this$demandMetaId = this.getDemandMetaId();
-      final Object other$demandMetaId = other.getDemandMetaId();
-      if (this$demandMetaId == null ? other$demandMetaId != null : !this$demandMetaId.equals(other$demandMetaId))
+      final Object thisDemandMetaId = this.getDemandMetaId();
+      final Object otherDemandMetaId = other.getDemandMetaId();
+      if (thisDemandMetaId == null ? otherDemandMetaId != null : !thisDemandMetaId.equals(otherDemandMetaId))
          return false;
       return true;
    }
@@ -118,18 +118,18 @@ public class PriceRequestDto {
       // field counts as 43, so with userId null the first step gives 1 * 59 + 43 = 102.
       final int PRIME = 59;
       int result = 1;
-      final Object $userId = this.getUserId();
-      result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
-      final Object $pricingReferenceId = this.getPricingReferenceId();
-      result = result * PRIME + ($pricingReferenceId == null ? 43 : $pricingReferenceId.hashCode());
-      final Object $origin = this.getOrigin();
-      result = result * PRIME + ($origin == null ? 43 : $origin.hashCode());
-      final Object $destination = this.getDestination();
-      result = result * PRIME + ($destination == null ? 43 : $destination.hashCode());
-      final Object $vehicleDetail = this.getVehicleDetail();
-      result = result * PRIME + ($vehicleDetail == null ? 43 : $vehicleDetail.hashCode());
-      final Object $demandMetaId = this.getDemandMetaId();
-      result = result * PRIME + ($demandMetaId == null ? 43 : $demandMetaId.hashCode());
+      final Object userId = this.getUserId();
+      result = result * PRIME + (userId == null ? 43 : userId.hashCode());
+      final Object pricingReferenceId = this.getPricingReferenceId();
+      result = result * PRIME + (pricingReferenceId == null ? 43 : pricingReferenceId.hashCode());
+      final Object origin = this.getOrigin();
+      result = result * PRIME + (origin == null ? 43 : origin.hashCode());
+      final Object destination = this.getDestination();
+      result = result * PRIME + (destination == null ? 43 : destination.hashCode());
+      final Object vehicleDetail = this.getVehicleDetail();
+      result = result * PRIME + (vehicleDetail == null ? 43 : vehicleDetail.hashCode());
+      final Object demandMetaId = this.getDemandMetaId();
+      result = result * PRIME + (demandMetaId == null ? 43 : demandMetaId.hashCode());
       return result;
    }
 

@@ -207,67 +207,67 @@ public class PrimeIndentCreationDto {
       if (!(o instanceof PrimeIndentCreationDto)) return false;
       final PrimeIndentCreationDto other = (PrimeIndentCreationDto) o;
       // The canEqual check keeps equals symmetric if a subclass narrows canEqual.
-      if (!other.canEqual((Object) this)) return false;
-      final Object this$orderId = this.getOrderId();
-      final Object other$orderId = other.getOrderId();
-      if (this$orderId == null ? other$orderId != null : !this$orderId.equals(other$orderId)) return false;
-      final Object this$vehicleType = this.getVehicleType();
-      final Object other$vehicleType = other.getVehicleType();
-      if (this$vehicleType == null ? other$vehicleType != null : !this$vehicleType.equals(other$vehicleType))
+      if (!other.canEqual(this)) return false;
+      final Object thisOrderId = this.getOrderId();
+      final Object otherOrderId = other.getOrderId();
+      if (thisOrderId == null ? otherOrderId != null : !thisOrderId.equals(otherOrderId)) return false;
+      final Object thisVehicleType = this.getVehicleType();
+      final Object otherVehicleType = other.getVehicleType();
+      if (thisVehicleType == null ? otherVehicleType != null : !thisVehicleType.equals(otherVehicleType))
          return false;
-      final Object this$vehicleWeight = this.getVehicleWeight();
-      final Object other$vehicleWeight = other.getVehicleWeight();
-      if (this$vehicleWeight == null ? other$vehicleWeight != null : !this$vehicleWeight.equals(other$vehicleWeight))
+      final Object thisVehicleWeight = this.getVehicleWeight();
+      final Object otherVehicleWeight = other.getVehicleWeight();
+      if (thisVehicleWeight == null ? otherVehicleWeight != null : !thisVehicleWeight.equals(otherVehicleWeight))
          return false;
-      final Object this$commodityId = this.getCommodityId();
-      final Object other$commodityId = other.getCommodityId();
-      if (this$commodityId == null ? other$commodityId != null : !this$commodityId.equals(other$commodityId))
+      final Object thisCommodityId = this.getCommodityId();
+      final Object otherCommodityId = other.getCommodityId();
+      if (thisCommodityId == null ? otherCommodityId != null : !thisCommodityId.equals(otherCommodityId))
          return false;
-      final Object this$clientCode = this.getClientCode();
-      final Object other$clientCode = other.getClientCode();
-      if (this$clientCode == null ? other$clientCode != null : !this$clientCode.equals(other$clientCode)) return false;
-      final Object this$placementTimestamp = this.getPlacementTimestamp();
-      final Object other$placementTimestamp = other.getPlacementTimestamp();
-      if (this$placementTimestamp == null ? other$placementTimestamp != null : !this$placementTimestamp.equals(other$placementTimestamp))
+      final Object thisClientCode = this.getClientCode();
+      final Object otherClientCode = other.getClientCode();
+      if (thisClientCode == null ? otherClientCode != null : !thisClientCode.equals(otherClientCode)) return false;
+      final Object thisPlacementTimestamp = this.getPlacementTimestamp();
+      final Object otherPlacementTimestamp = other.getPlacementTimestamp();
+      if (thisPlacementTimestamp == null ? otherPlacementTimestamp != null : !thisPlacementTimestamp.equals(otherPlacementTimestamp))
          return false;
-      final Object this$tripRate = this.getTripRate();
-      final Object other$tripRate = other.getTripRate();
-      if (this$tripRate == null ? other$tripRate != null : !this$tripRate.equals(other$tripRate)) return false;
-      final Object this$assignVehicle = this.getAssignVehicle();
-      final Object other$assignVehicle = other.getAssignVehicle();
-      if (this$assignVehicle == null ? other$assignVehicle != null : !this$assignVehicle.equals(other$assignVehicle))
+      final Object thisTripRate = this.getTripRate();
+      final Object otherTripRate = other.getTripRate();
+      if (thisTripRate == null ? otherTripRate != null : !thisTripRate.equals(otherTripRate)) return false;
+      final Object thisAssignVehicle = this.getAssignVehicle();
+      final Object otherAssignVehicle = other.getAssignVehicle();
+      if (thisAssignVehicle == null ? otherAssignVehicle != null : !thisAssignVehicle.equals(otherAssignVehicle))
          return false;
-      final Object this$advanceAmount = this.getAdvanceAmount();
-      final Object other$advanceAmount = other.getAdvanceAmount();
-      if (this$advanceAmount == null ? other$advanceAmount != null : !this$advanceAmount.equals(other$advanceAmount))
+      final Object thisAdvanceAmount = this.getAdvanceAmount();
+      final Object otherAdvanceAmount = other.getAdvanceAmount();
+      if (thisAdvanceAmount == null ? otherAdvanceAmount != null : !thisAdvanceAmount.equals(otherAdvanceAmount))
          return false;
-      final Object this$balanceAmount = this.getBalanceAmount();
-      final Object other$balanceAmount = other.getBalanceAmount();
-      if (this$balanceAmount == null ? other$balanceAmount != null : !this$balanceAmount.equals(other$balanceAmount))
+      final Object thisBalanceAmount = this.getBalanceAmount();
+      final Object otherBalanceAmount = other.getBalanceAmount();
+      if (thisBalanceAmount == null ? otherBalanceAmount != null : !thisBalanceAmount.equals(otherBalanceAmount))
          return false;
       // List.equals compares elements pairwise in order. Each PrimeIndentWarehouseDto's own equals
       // decides element equality.
-      final Object this$clientWarehouseOrderedList = this.getClientWarehouseOrderedList();
-      final Object other$clientWarehouseOrderedList = other.getClientWarehouseOrderedList();
-      if (this$clientWarehouseOrderedList == null ? other$clientWarehouseOrderedList != null : !this$clientWarehouseOrderedList.equals(other$clientWarehouseOrderedList))
+      final Object thisClientWarehouseOrderedList = this.getClientWarehouseOrderedList();
+      final Object otherClientWarehouseOrderedList = other.getClientWarehouseOrderedList();
+      if (thisClientWarehouseOrderedList == null ? otherClientWarehouseOrderedList != null : !thisClientWarehouseOrderedList.equals(otherClientWarehouseOrderedList))
          return false;
-      final Object this$externalUserDetails = this.getExternalUserDetails();
-      final Object other$externalUserDetails = other.getExternalUserDetails();
-      if (this$externalUserDetails == null ? other$externalUserDetails != null : !this$externalUserDetails.equals(other$externalUserDetails))
+      final Object thisExternalUserDetails = this.getExternalUserDetails();
+      final Object otherExternalUserDetails = other.getExternalUserDetails();
+      if (thisExternalUserDetails == null ? otherExternalUserDetails != null : !thisExternalUserDetails.equals(otherExternalUserDetails))
          return false;
-      final Object this$qualifiesForHold = this.getQualifiesForHold();
-      final Object other$qualifiesForHold = other.getQualifiesForHold();
+      final Object thisQualifiesForHold = this.getQualifiesForHold();
+      final Object otherQualifiesForHold = other.getQualifiesForHold();
       // A null qualifiesForHold matches only another null. It is not treated as equal to the TRUE
       // default.
-      if (this$qualifiesForHold == null ? other$qualifiesForHold != null : !this$qualifiesForHold.equals(other$qualifiesForHold))
+      if (thisQualifiesForHold == null ? otherQualifiesForHold != null : !thisQualifiesForHold.equals(otherQualifiesForHold))
          return false;
-      final Object this$advanceStatus = this.getAdvanceStatus();
-      final Object other$advanceStatus = other.getAdvanceStatus();
-      if (this$advanceStatus == null ? other$advanceStatus != null : !this$advanceStatus.equals(other$advanceStatus))
+      final Object thisAdvanceStatus = this.getAdvanceStatus();
+      final Object otherAdvanceStatus = other.getAdvanceStatus();
+      if (thisAdvanceStatus == null ? otherAdvanceStatus != null : !thisAdvanceStatus.equals(otherAdvanceStatus))
          return false;
-      final Object this$balanceStatus = this.getBalanceStatus();
-      final Object other$balanceStatus = other.getBalanceStatus();
-      if (this$balanceStatus == null ? other$balanceStatus != null : !this$balanceStatus.equals(other$balanceStatus))
+      final Object thisBalanceStatus = this.getBalanceStatus();
+      final Object otherBalanceStatus = other.getBalanceStatus();
+      if (thisBalanceStatus == null ? otherBalanceStatus != null : !thisBalanceStatus.equals(otherBalanceStatus))
          return false;
       return true;
    }
@@ -284,39 +284,39 @@ public class PrimeIndentCreationDto {
       // wraps silently in int arithmetic.
       final int PRIME = 59;
       int result = 1;
-      final Object $orderId = this.getOrderId();
-      result = result * PRIME + ($orderId == null ? 43 : $orderId.hashCode());
-      final Object $vehicleType = this.getVehicleType();
-      result = result * PRIME + ($vehicleType == null ? 43 : $vehicleType.hashCode());
-      final Object $vehicleWeight = this.getVehicleWeight();
+      final Object orderId = this.getOrderId();
+      result = result * PRIME + (orderId == null ? 43 : orderId.hashCode());
+      final Object vehicleType = this.getVehicleType();
+      result = result * PRIME + (vehicleType == null ? 43 : vehicleType.hashCode());
+      final Object vehicleWeight = this.getVehicleWeight();
       // Float.hashCode works on the bit pattern, matching Float.equals, so 0.0f and -0.0f hash
       // differently.
-      result = result * PRIME + ($vehicleWeight == null ? 43 : $vehicleWeight.hashCode());
-      final Object $commodityId = this.getCommodityId();
-      result = result * PRIME + ($commodityId == null ? 43 : $commodityId.hashCode());
-      final Object $clientCode = this.getClientCode();
-      result = result * PRIME + ($clientCode == null ? 43 : $clientCode.hashCode());
-      final Object $placementTimestamp = this.getPlacementTimestamp();
-      result = result * PRIME + ($placementTimestamp == null ? 43 : $placementTimestamp.hashCode());
-      final Object $tripRate = this.getTripRate();
-      result = result * PRIME + ($tripRate == null ? 43 : $tripRate.hashCode());
-      final Object $assignVehicle = this.getAssignVehicle();
-      result = result * PRIME + ($assignVehicle == null ? 43 : $assignVehicle.hashCode());
-      final Object $advanceAmount = this.getAdvanceAmount();
-      result = result * PRIME + ($advanceAmount == null ? 43 : $advanceAmount.hashCode());
-      final Object $balanceAmount = this.getBalanceAmount();
-      result = result * PRIME + ($balanceAmount == null ? 43 : $balanceAmount.hashCode());
-      final Object $clientWarehouseOrderedList = this.getClientWarehouseOrderedList();
+      result = result * PRIME + (vehicleWeight == null ? 43 : vehicleWeight.hashCode());
+      final Object commodityId = this.getCommodityId();
+      result = result * PRIME + (commodityId == null ? 43 : commodityId.hashCode());
+      final Object clientCode = this.getClientCode();
+      result = result * PRIME + (clientCode == null ? 43 : clientCode.hashCode());
+      final Object placementTimestamp = this.getPlacementTimestamp();
+      result = result * PRIME + (placementTimestamp == null ? 43 : placementTimestamp.hashCode());
+      final Object tripRate = this.getTripRate();
+      result = result * PRIME + (tripRate == null ? 43 : tripRate.hashCode());
+      final Object assignVehicle = this.getAssignVehicle();
+      result = result * PRIME + (assignVehicle == null ? 43 : assignVehicle.hashCode());
+      final Object advanceAmount = this.getAdvanceAmount();
+      result = result * PRIME + (advanceAmount == null ? 43 : advanceAmount.hashCode());
+      final Object balanceAmount = this.getBalanceAmount();
+      result = result * PRIME + (balanceAmount == null ? 43 : balanceAmount.hashCode());
+      final Object clientWarehouseOrderedList = this.getClientWarehouseOrderedList();
       // The list hash depends on element order and on each element's hashCode.
-      result = result * PRIME + ($clientWarehouseOrderedList == null ? 43 : $clientWarehouseOrderedList.hashCode());
-      final Object $externalUserDetails = this.getExternalUserDetails();
-      result = result * PRIME + ($externalUserDetails == null ? 43 : $externalUserDetails.hashCode());
-      final Object $qualifiesForHold = this.getQualifiesForHold();
-      result = result * PRIME + ($qualifiesForHold == null ? 43 : $qualifiesForHold.hashCode());
-      final Object $advanceStatus = this.getAdvanceStatus();
-      result = result * PRIME + ($advanceStatus == null ? 43 : $advanceStatus.hashCode());
-      final Object $balanceStatus = this.getBalanceStatus();
-      result = result * PRIME + ($balanceStatus == null ? 43 : $balanceStatus.hashCode());
+      result = result * PRIME + (clientWarehouseOrderedList == null ? 43 : clientWarehouseOrderedList.hashCode());
+      final Object externalUserDetails = this.getExternalUserDetails();
+      result = result * PRIME + (externalUserDetails == null ? 43 : externalUserDetails.hashCode());
+      final Object qualifiesForHold = this.getQualifiesForHold();
+      result = result * PRIME + (qualifiesForHold == null ? 43 : qualifiesForHold.hashCode());
+      final Object advanceStatus = this.getAdvanceStatus();
+      result = result * PRIME + (advanceStatus == null ? 43 : advanceStatus.hashCode());
+      final Object balanceStatus = this.getBalanceStatus();
+      result = result * PRIME + (balanceStatus == null ? 43 : balanceStatus.hashCode());
       return result;
    }
 

@@ -301,116 +301,116 @@ public class DemandUpdateRequestDetailDto extends BaseResponseDTO {
         final DemandUpdateRequestDetailDto other = (DemandUpdateRequestDetailDto) o;
         // The symmetric canEqual check lets a subclass that overrides canEqual refuse equality
         // with this class. Without it, a.equals(b) and b.equals(a) could disagree.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$demandId = this.getDemandId();
-        final Object other$demandId = other.getDemandId();
-        if (this$demandId == null ? other$demandId != null : !this$demandId.equals(other$demandId)) return false;
-        final Object this$originAddress = this.getOriginAddress();
-        final Object other$originAddress = other.getOriginAddress();
-        if (this$originAddress == null ? other$originAddress != null : !this$originAddress.equals(other$originAddress))
+        if (!other.canEqual(this)) return false;
+        final Object thisDemandId = this.getDemandId();
+        final Object otherDemandId = other.getDemandId();
+        if (thisDemandId == null ? otherDemandId != null : !thisDemandId.equals(otherDemandId)) return false;
+        final Object thisOriginAddress = this.getOriginAddress();
+        final Object otherOriginAddress = other.getOriginAddress();
+        if (thisOriginAddress == null ? otherOriginAddress != null : !thisOriginAddress.equals(otherOriginAddress))
             return false;
-        final Object this$originPlaceId = this.getOriginPlaceId();
-        final Object other$originPlaceId = other.getOriginPlaceId();
-        if (this$originPlaceId == null ? other$originPlaceId != null : !this$originPlaceId.equals(other$originPlaceId))
+        final Object thisOriginPlaceId = this.getOriginPlaceId();
+        final Object otherOriginPlaceId = other.getOriginPlaceId();
+        if (thisOriginPlaceId == null ? otherOriginPlaceId != null : !thisOriginPlaceId.equals(otherOriginPlaceId))
             return false;
-        final Object this$originCity = this.getOriginCity();
-        final Object other$originCity = other.getOriginCity();
-        if (this$originCity == null ? other$originCity != null : !this$originCity.equals(other$originCity))
+        final Object thisOriginCity = this.getOriginCity();
+        final Object otherOriginCity = other.getOriginCity();
+        if (thisOriginCity == null ? otherOriginCity != null : !thisOriginCity.equals(otherOriginCity))
             return false;
         // Double.equals compares bit patterns: 0.0 and -0.0 are unequal here, while two NaN values
         // are equal. Coordinates that differ only in that way therefore break equality.
-        final Object this$originLatitude = this.getOriginLatitude();
-        final Object other$originLatitude = other.getOriginLatitude();
-        if (this$originLatitude == null ? other$originLatitude != null : !this$originLatitude.equals(other$originLatitude))
+        final Object thisOriginLatitude = this.getOriginLatitude();
+        final Object otherOriginLatitude = other.getOriginLatitude();
+        if (thisOriginLatitude == null ? otherOriginLatitude != null : !thisOriginLatitude.equals(otherOriginLatitude))
             return false;
-        final Object this$originLongitude = this.getOriginLongitude();
-        final Object other$originLongitude = other.getOriginLongitude();
-        if (this$originLongitude == null ? other$originLongitude != null : !this$originLongitude.equals(other$originLongitude))
+        final Object thisOriginLongitude = this.getOriginLongitude();
+        final Object otherOriginLongitude = other.getOriginLongitude();
+        if (thisOriginLongitude == null ? otherOriginLongitude != null : !thisOriginLongitude.equals(otherOriginLongitude))
             return false;
-        final Object this$destinationAddress = this.getDestinationAddress();
-        final Object other$destinationAddress = other.getDestinationAddress();
-        if (this$destinationAddress == null ? other$destinationAddress != null : !this$destinationAddress.equals(other$destinationAddress))
+        final Object thisDestinationAddress = this.getDestinationAddress();
+        final Object otherDestinationAddress = other.getDestinationAddress();
+        if (thisDestinationAddress == null ? otherDestinationAddress != null : !thisDestinationAddress.equals(otherDestinationAddress))
             return false;
-        final Object this$destinationPlaceId = this.getDestinationPlaceId();
-        final Object other$destinationPlaceId = other.getDestinationPlaceId();
-        if (this$destinationPlaceId == null ? other$destinationPlaceId != null : !this$destinationPlaceId.equals(other$destinationPlaceId))
+        final Object thisDestinationPlaceId = this.getDestinationPlaceId();
+        final Object otherDestinationPlaceId = other.getDestinationPlaceId();
+        if (thisDestinationPlaceId == null ? otherDestinationPlaceId != null : !thisDestinationPlaceId.equals(otherDestinationPlaceId))
             return false;
-        final Object this$destinationCity = this.getDestinationCity();
-        final Object other$destinationCity = other.getDestinationCity();
-        if (this$destinationCity == null ? other$destinationCity != null : !this$destinationCity.equals(other$destinationCity))
+        final Object thisDestinationCity = this.getDestinationCity();
+        final Object otherDestinationCity = other.getDestinationCity();
+        if (thisDestinationCity == null ? otherDestinationCity != null : !thisDestinationCity.equals(otherDestinationCity))
             return false;
-        final Object this$destinationLatitude = this.getDestinationLatitude();
-        final Object other$destinationLatitude = other.getDestinationLatitude();
-        if (this$destinationLatitude == null ? other$destinationLatitude != null : !this$destinationLatitude.equals(other$destinationLatitude))
+        final Object thisDestinationLatitude = this.getDestinationLatitude();
+        final Object otherDestinationLatitude = other.getDestinationLatitude();
+        if (thisDestinationLatitude == null ? otherDestinationLatitude != null : !thisDestinationLatitude.equals(otherDestinationLatitude))
             return false;
-        final Object this$destinationLongitude = this.getDestinationLongitude();
-        final Object other$destinationLongitude = other.getDestinationLongitude();
-        if (this$destinationLongitude == null ? other$destinationLongitude != null : !this$destinationLongitude.equals(other$destinationLongitude))
+        final Object thisDestinationLongitude = this.getDestinationLongitude();
+        final Object otherDestinationLongitude = other.getDestinationLongitude();
+        if (thisDestinationLongitude == null ? otherDestinationLongitude != null : !thisDestinationLongitude.equals(otherDestinationLongitude))
             return false;
-        final Object this$vehicleTypeId = this.getVehicleTypeId();
-        final Object other$vehicleTypeId = other.getVehicleTypeId();
-        if (this$vehicleTypeId == null ? other$vehicleTypeId != null : !this$vehicleTypeId.equals(other$vehicleTypeId))
+        final Object thisVehicleTypeId = this.getVehicleTypeId();
+        final Object otherVehicleTypeId = other.getVehicleTypeId();
+        if (thisVehicleTypeId == null ? otherVehicleTypeId != null : !thisVehicleTypeId.equals(otherVehicleTypeId))
             return false;
-        final Object this$vehicleLengthId = this.getVehicleLengthId();
-        final Object other$vehicleLengthId = other.getVehicleLengthId();
-        if (this$vehicleLengthId == null ? other$vehicleLengthId != null : !this$vehicleLengthId.equals(other$vehicleLengthId))
+        final Object thisVehicleLengthId = this.getVehicleLengthId();
+        final Object otherVehicleLengthId = other.getVehicleLengthId();
+        if (thisVehicleLengthId == null ? otherVehicleLengthId != null : !thisVehicleLengthId.equals(otherVehicleLengthId))
             return false;
-        final Object this$vehicleWeightId = this.getVehicleWeightId();
-        final Object other$vehicleWeightId = other.getVehicleWeightId();
-        if (this$vehicleWeightId == null ? other$vehicleWeightId != null : !this$vehicleWeightId.equals(other$vehicleWeightId))
+        final Object thisVehicleWeightId = this.getVehicleWeightId();
+        final Object otherVehicleWeightId = other.getVehicleWeightId();
+        if (thisVehicleWeightId == null ? otherVehicleWeightId != null : !thisVehicleWeightId.equals(otherVehicleWeightId))
             return false;
-        final Object this$demandRate = this.getDemandRate();
-        final Object other$demandRate = other.getDemandRate();
-        if (this$demandRate == null ? other$demandRate != null : !this$demandRate.equals(other$demandRate))
+        final Object thisDemandRate = this.getDemandRate();
+        final Object otherDemandRate = other.getDemandRate();
+        if (thisDemandRate == null ? otherDemandRate != null : !thisDemandRate.equals(otherDemandRate))
             return false;
-        final Object this$supplyRate = this.getSupplyRate();
-        final Object other$supplyRate = other.getSupplyRate();
-        if (this$supplyRate == null ? other$supplyRate != null : !this$supplyRate.equals(other$supplyRate))
+        final Object thisSupplyRate = this.getSupplyRate();
+        final Object otherSupplyRate = other.getSupplyRate();
+        if (thisSupplyRate == null ? otherSupplyRate != null : !thisSupplyRate.equals(otherSupplyRate))
             return false;
-        final Object this$priceMargin = this.getPriceMargin();
-        final Object other$priceMargin = other.getPriceMargin();
-        if (this$priceMargin == null ? other$priceMargin != null : !this$priceMargin.equals(other$priceMargin))
+        final Object thisPriceMargin = this.getPriceMargin();
+        final Object otherPriceMargin = other.getPriceMargin();
+        if (thisPriceMargin == null ? otherPriceMargin != null : !thisPriceMargin.equals(otherPriceMargin))
             return false;
-        final Object this$demandAdvancePercentage = this.getDemandAdvancePercentage();
-        final Object other$demandAdvancePercentage = other.getDemandAdvancePercentage();
-        if (this$demandAdvancePercentage == null ? other$demandAdvancePercentage != null : !this$demandAdvancePercentage.equals(other$demandAdvancePercentage))
+        final Object thisDemandAdvancePercentage = this.getDemandAdvancePercentage();
+        final Object otherDemandAdvancePercentage = other.getDemandAdvancePercentage();
+        if (thisDemandAdvancePercentage == null ? otherDemandAdvancePercentage != null : !thisDemandAdvancePercentage.equals(otherDemandAdvancePercentage))
             return false;
-        final Object this$supplyAdvancePercentage = this.getSupplyAdvancePercentage();
-        final Object other$supplyAdvancePercentage = other.getSupplyAdvancePercentage();
-        if (this$supplyAdvancePercentage == null ? other$supplyAdvancePercentage != null : !this$supplyAdvancePercentage.equals(other$supplyAdvancePercentage))
+        final Object thisSupplyAdvancePercentage = this.getSupplyAdvancePercentage();
+        final Object otherSupplyAdvancePercentage = other.getSupplyAdvancePercentage();
+        if (thisSupplyAdvancePercentage == null ? otherSupplyAdvancePercentage != null : !thisSupplyAdvancePercentage.equals(otherSupplyAdvancePercentage))
             return false;
-        final Object this$expiryTime = this.getExpiryTime();
-        final Object other$expiryTime = other.getExpiryTime();
-        if (this$expiryTime == null ? other$expiryTime != null : !this$expiryTime.equals(other$expiryTime))
+        final Object thisExpiryTime = this.getExpiryTime();
+        final Object otherExpiryTime = other.getExpiryTime();
+        if (thisExpiryTime == null ? otherExpiryTime != null : !thisExpiryTime.equals(otherExpiryTime))
             return false;
-        final Object this$loadingTime = this.getLoadingTime();
-        final Object other$loadingTime = other.getLoadingTime();
-        if (this$loadingTime == null ? other$loadingTime != null : !this$loadingTime.equals(other$loadingTime))
+        final Object thisLoadingTime = this.getLoadingTime();
+        final Object otherLoadingTime = other.getLoadingTime();
+        if (thisLoadingTime == null ? otherLoadingTime != null : !thisLoadingTime.equals(otherLoadingTime))
             return false;
-        final Object this$remark = this.getRemark();
-        final Object other$remark = other.getRemark();
-        if (this$remark == null ? other$remark != null : !this$remark.equals(other$remark)) return false;
-        final Object this$tan = this.getTan();
-        final Object other$tan = other.getTan();
-        if (this$tan == null ? other$tan != null : !this$tan.equals(other$tan)) return false;
-        final Object this$deductTDS = this.getDeductTDS();
-        final Object other$deductTDS = other.getDeductTDS();
-        if (this$deductTDS == null ? other$deductTDS != null : !this$deductTDS.equals(other$deductTDS))
+        final Object thisRemark = this.getRemark();
+        final Object otherRemark = other.getRemark();
+        if (thisRemark == null ? otherRemark != null : !thisRemark.equals(otherRemark)) return false;
+        final Object thisTan = this.getTan();
+        final Object otherTan = other.getTan();
+        if (thisTan == null ? otherTan != null : !thisTan.equals(otherTan)) return false;
+        final Object thisDeductTDS = this.getDeductTDS();
+        final Object otherDeductTDS = other.getDeductTDS();
+        if (thisDeductTDS == null ? otherDeductTDS != null : !thisDeductTDS.equals(otherDeductTDS))
             return false;
-        final Object this$gstin = this.getGstin();
-        final Object other$gstin = other.getGstin();
-        if (this$gstin == null ? other$gstin != null : !this$gstin.equals(other$gstin)) return false;
-        final Object this$documentsAddresseeSiteId = this.getDocumentsAddresseeSiteId();
-        final Object other$documentsAddresseeSiteId = other.getDocumentsAddresseeSiteId();
-        if (this$documentsAddresseeSiteId == null ? other$documentsAddresseeSiteId != null : !this$documentsAddresseeSiteId.equals(other$documentsAddresseeSiteId))
+        final Object thisGstin = this.getGstin();
+        final Object otherGstin = other.getGstin();
+        if (thisGstin == null ? otherGstin != null : !thisGstin.equals(otherGstin)) return false;
+        final Object thisDocumentsAddresseeSiteId = this.getDocumentsAddresseeSiteId();
+        final Object otherDocumentsAddresseeSiteId = other.getDocumentsAddresseeSiteId();
+        if (thisDocumentsAddresseeSiteId == null ? otherDocumentsAddresseeSiteId != null : !thisDocumentsAddresseeSiteId.equals(otherDocumentsAddresseeSiteId))
             return false;
-        final Object this$companyName = this.getCompanyName();
-        final Object other$companyName = other.getCompanyName();
-        if (this$companyName == null ? other$companyName != null : !this$companyName.equals(other$companyName))
+        final Object thisCompanyName = this.getCompanyName();
+        final Object otherCompanyName = other.getCompanyName();
+        if (thisCompanyName == null ? otherCompanyName != null : !thisCompanyName.equals(otherCompanyName))
             return false;
-        final Object this$chargeGST = this.getChargeGST();
-        final Object other$chargeGST = other.getChargeGST();
-        if (this$chargeGST == null ? other$chargeGST != null : !this$chargeGST.equals(other$chargeGST))
+        final Object thisChargeGST = this.getChargeGST();
+        final Object otherChargeGST = other.getChargeGST();
+        if (thisChargeGST == null ? otherChargeGST != null : !thisChargeGST.equals(otherChargeGST))
             return false;
         return true;
     }
@@ -435,62 +435,62 @@ public class DemandUpdateRequestDetailDto extends BaseResponseDTO {
         // expected for a hash.
         final int PRIME = 59;
         int result = 1;
-        final Object $demandId = this.getDemandId();
-        result = result * PRIME + ($demandId == null ? 43 : $demandId.hashCode());
-        final Object $originAddress = this.getOriginAddress();
-        result = result * PRIME + ($originAddress == null ? 43 : $originAddress.hashCode());
-        final Object $originPlaceId = this.getOriginPlaceId();
-        result = result * PRIME + ($originPlaceId == null ? 43 : $originPlaceId.hashCode());
-        final Object $originCity = this.getOriginCity();
-        result = result * PRIME + ($originCity == null ? 43 : $originCity.hashCode());
-        final Object $originLatitude = this.getOriginLatitude();
-        result = result * PRIME + ($originLatitude == null ? 43 : $originLatitude.hashCode());
-        final Object $originLongitude = this.getOriginLongitude();
-        result = result * PRIME + ($originLongitude == null ? 43 : $originLongitude.hashCode());
-        final Object $destinationAddress = this.getDestinationAddress();
-        result = result * PRIME + ($destinationAddress == null ? 43 : $destinationAddress.hashCode());
-        final Object $destinationPlaceId = this.getDestinationPlaceId();
-        result = result * PRIME + ($destinationPlaceId == null ? 43 : $destinationPlaceId.hashCode());
-        final Object $destinationCity = this.getDestinationCity();
-        result = result * PRIME + ($destinationCity == null ? 43 : $destinationCity.hashCode());
-        final Object $destinationLatitude = this.getDestinationLatitude();
-        result = result * PRIME + ($destinationLatitude == null ? 43 : $destinationLatitude.hashCode());
-        final Object $destinationLongitude = this.getDestinationLongitude();
-        result = result * PRIME + ($destinationLongitude == null ? 43 : $destinationLongitude.hashCode());
-        final Object $vehicleTypeId = this.getVehicleTypeId();
-        result = result * PRIME + ($vehicleTypeId == null ? 43 : $vehicleTypeId.hashCode());
-        final Object $vehicleLengthId = this.getVehicleLengthId();
-        result = result * PRIME + ($vehicleLengthId == null ? 43 : $vehicleLengthId.hashCode());
-        final Object $vehicleWeightId = this.getVehicleWeightId();
-        result = result * PRIME + ($vehicleWeightId == null ? 43 : $vehicleWeightId.hashCode());
-        final Object $demandRate = this.getDemandRate();
-        result = result * PRIME + ($demandRate == null ? 43 : $demandRate.hashCode());
-        final Object $supplyRate = this.getSupplyRate();
-        result = result * PRIME + ($supplyRate == null ? 43 : $supplyRate.hashCode());
-        final Object $priceMargin = this.getPriceMargin();
-        result = result * PRIME + ($priceMargin == null ? 43 : $priceMargin.hashCode());
-        final Object $demandAdvancePercentage = this.getDemandAdvancePercentage();
-        result = result * PRIME + ($demandAdvancePercentage == null ? 43 : $demandAdvancePercentage.hashCode());
-        final Object $supplyAdvancePercentage = this.getSupplyAdvancePercentage();
-        result = result * PRIME + ($supplyAdvancePercentage == null ? 43 : $supplyAdvancePercentage.hashCode());
-        final Object $expiryTime = this.getExpiryTime();
-        result = result * PRIME + ($expiryTime == null ? 43 : $expiryTime.hashCode());
-        final Object $loadingTime = this.getLoadingTime();
-        result = result * PRIME + ($loadingTime == null ? 43 : $loadingTime.hashCode());
-        final Object $remark = this.getRemark();
-        result = result * PRIME + ($remark == null ? 43 : $remark.hashCode());
-        final Object $tan = this.getTan();
-        result = result * PRIME + ($tan == null ? 43 : $tan.hashCode());
-        final Object $deductTDS = this.getDeductTDS();
-        result = result * PRIME + ($deductTDS == null ? 43 : $deductTDS.hashCode());
-        final Object $gstin = this.getGstin();
-        result = result * PRIME + ($gstin == null ? 43 : $gstin.hashCode());
-        final Object $documentsAddresseeSiteId = this.getDocumentsAddresseeSiteId();
-        result = result * PRIME + ($documentsAddresseeSiteId == null ? 43 : $documentsAddresseeSiteId.hashCode());
-        final Object $companyName = this.getCompanyName();
-        result = result * PRIME + ($companyName == null ? 43 : $companyName.hashCode());
-        final Object $chargeGST = this.getChargeGST();
-        result = result * PRIME + ($chargeGST == null ? 43 : $chargeGST.hashCode());
+        final Object demandId = this.getDemandId();
+        result = result * PRIME + (demandId == null ? 43 : demandId.hashCode());
+        final Object originAddress = this.getOriginAddress();
+        result = result * PRIME + (originAddress == null ? 43 : originAddress.hashCode());
+        final Object originPlaceId = this.getOriginPlaceId();
+        result = result * PRIME + (originPlaceId == null ? 43 : originPlaceId.hashCode());
+        final Object originCity = this.getOriginCity();
+        result = result * PRIME + (originCity == null ? 43 : originCity.hashCode());
+        final Object originLatitude = this.getOriginLatitude();
+        result = result * PRIME + (originLatitude == null ? 43 : originLatitude.hashCode());
+        final Object originLongitude = this.getOriginLongitude();
+        result = result * PRIME + (originLongitude == null ? 43 : originLongitude.hashCode());
+        final Object destinationAddress = this.getDestinationAddress();
+        result = result * PRIME + (destinationAddress == null ? 43 : destinationAddress.hashCode());
+        final Object destinationPlaceId = this.getDestinationPlaceId();
+        result = result * PRIME + (destinationPlaceId == null ? 43 : destinationPlaceId.hashCode());
+        final Object destinationCity = this.getDestinationCity();
+        result = result * PRIME + (destinationCity == null ? 43 : destinationCity.hashCode());
+        final Object destinationLatitude = this.getDestinationLatitude();
+        result = result * PRIME + (destinationLatitude == null ? 43 : destinationLatitude.hashCode());
+        final Object destinationLongitude = this.getDestinationLongitude();
+        result = result * PRIME + (destinationLongitude == null ? 43 : destinationLongitude.hashCode());
+        final Object vehicleTypeId = this.getVehicleTypeId();
+        result = result * PRIME + (vehicleTypeId == null ? 43 : vehicleTypeId.hashCode());
+        final Object vehicleLengthId = this.getVehicleLengthId();
+        result = result * PRIME + (vehicleLengthId == null ? 43 : vehicleLengthId.hashCode());
+        final Object vehicleWeightId = this.getVehicleWeightId();
+        result = result * PRIME + (vehicleWeightId == null ? 43 : vehicleWeightId.hashCode());
+        final Object demandRate = this.getDemandRate();
+        result = result * PRIME + (demandRate == null ? 43 : demandRate.hashCode());
+        final Object supplyRate = this.getSupplyRate();
+        result = result * PRIME + (supplyRate == null ? 43 : supplyRate.hashCode());
+        final Object priceMargin = this.getPriceMargin();
+        result = result * PRIME + (priceMargin == null ? 43 : priceMargin.hashCode());
+        final Object demandAdvancePercentage = this.getDemandAdvancePercentage();
+        result = result * PRIME + (demandAdvancePercentage == null ? 43 : demandAdvancePercentage.hashCode());
+        final Object supplyAdvancePercentage = this.getSupplyAdvancePercentage();
+        result = result * PRIME + (supplyAdvancePercentage == null ? 43 : supplyAdvancePercentage.hashCode());
+        final Object expiryTime = this.getExpiryTime();
+        result = result * PRIME + (expiryTime == null ? 43 : expiryTime.hashCode());
+        final Object loadingTime = this.getLoadingTime();
+        result = result * PRIME + (loadingTime == null ? 43 : loadingTime.hashCode());
+        final Object remark = this.getRemark();
+        result = result * PRIME + (remark == null ? 43 : remark.hashCode());
+        final Object tan = this.getTan();
+        result = result * PRIME + (tan == null ? 43 : tan.hashCode());
+        final Object deductTDS = this.getDeductTDS();
+        result = result * PRIME + (deductTDS == null ? 43 : deductTDS.hashCode());
+        final Object gstin = this.getGstin();
+        result = result * PRIME + (gstin == null ? 43 : gstin.hashCode());
+        final Object documentsAddresseeSiteId = this.getDocumentsAddresseeSiteId();
+        result = result * PRIME + (documentsAddresseeSiteId == null ? 43 : documentsAddresseeSiteId.hashCode());
+        final Object companyName = this.getCompanyName();
+        result = result * PRIME + (companyName == null ? 43 : companyName.hashCode());
+        final Object chargeGST = this.getChargeGST();
+        result = result * PRIME + (chargeGST == null ? 43 : chargeGST.hashCode());
         return result;
     }
 

@@ -60,22 +60,22 @@ public class DemandUpdateRequestList extends BaseResponseDTO {
         if (o == this) return true;
         if (!(o instanceof DemandUpdateRequestList)) return false;
         final DemandUpdateRequestList other = (DemandUpdateRequestList) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$demandUpdateRequestList = this.getDemandUpdateRequestList();
-        final Object other$demandUpdateRequestList = other.getDemandUpdateRequestList();
-        if (this$demandUpdateRequestList == null ? other$demandUpdateRequestList != null : !this$demandUpdateRequestList.equals(other$demandUpdateRequestList))
+        if (!other.canEqual(this)) return false;
+        final Object thisDemandUpdateRequestList = this.getDemandUpdateRequestList();
+        final Object otherDemandUpdateRequestList = other.getDemandUpdateRequestList();
+        if (thisDemandUpdateRequestList == null ? otherDemandUpdateRequestList != null : !thisDemandUpdateRequestList.equals(otherDemandUpdateRequestList))
             return false;
-        final Object this$tripCount = this.getTripCount();
-        final Object other$tripCount = other.getTripCount();
-        if (this$tripCount == null ? other$tripCount != null : !this$tripCount.equals(other$tripCount))
+        final Object thisTripCount = this.getTripCount();
+        final Object otherTripCount = other.getTripCount();
+        if (thisTripCount == null ? otherTripCount != null : !thisTripCount.equals(otherTripCount))
             return false;
-        final Object this$pageNumber = this.getPageNumber();
-        final Object other$pageNumber = other.getPageNumber();
-        if (this$pageNumber == null ? other$pageNumber != null : !this$pageNumber.equals(other$pageNumber))
+        final Object thisPageNumber = this.getPageNumber();
+        final Object otherPageNumber = other.getPageNumber();
+        if (thisPageNumber == null ? otherPageNumber != null : !thisPageNumber.equals(otherPageNumber))
             return false;
-        final Object this$pageSize = this.getPageSize();
-        final Object other$pageSize = other.getPageSize();
-        if (this$pageSize == null ? other$pageSize != null : !this$pageSize.equals(other$pageSize)) return false;
+        final Object thisPageSize = this.getPageSize();
+        final Object otherPageSize = other.getPageSize();
+        if (thisPageSize == null ? otherPageSize != null : !thisPageSize.equals(otherPageSize)) return false;
         return true;
     }
 
@@ -91,14 +91,14 @@ public class DemandUpdateRequestList extends BaseResponseDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $demandUpdateRequestList = this.getDemandUpdateRequestList();
-        result = result * PRIME + ($demandUpdateRequestList == null ? 43 : $demandUpdateRequestList.hashCode());
-        final Object $tripCount = this.getTripCount();
-        result = result * PRIME + ($tripCount == null ? 43 : $tripCount.hashCode());
-        final Object $pageNumber = this.getPageNumber();
-        result = result * PRIME + ($pageNumber == null ? 43 : $pageNumber.hashCode());
-        final Object $pageSize = this.getPageSize();
-        result = result * PRIME + ($pageSize == null ? 43 : $pageSize.hashCode());
+        final Object demandUpdateRequestList = this.getDemandUpdateRequestList();
+        result = result * PRIME + (demandUpdateRequestList == null ? 43 : demandUpdateRequestList.hashCode());
+        final Object tripCount = this.getTripCount();
+        result = result * PRIME + (tripCount == null ? 43 : tripCount.hashCode());
+        final Object pageNumber = this.getPageNumber();
+        result = result * PRIME + (pageNumber == null ? 43 : pageNumber.hashCode());
+        final Object pageSize = this.getPageSize();
+        result = result * PRIME + (pageSize == null ? 43 : pageSize.hashCode());
         return result;
     }
 
