@@ -20,8 +20,8 @@ public enum PodAckStatus {
 
     static {
         podAckStatusMap = new HashMap<>();
-        for (PodAckStatus demand : PodAckStatus.values()) {
-            podAckStatusMap.put(demand.getCode(), demand);
+        for (PodAckStatus podAckStatus : PodAckStatus.values()) {
+            podAckStatusMap.put(podAckStatus.getCode(), podAckStatus);
         }
     }
 

@@ -13,14 +13,14 @@ public enum PodApprovalElementType {
 
     private Integer code;
     private String value;
-    private static final Map<Integer, PodApprovalElementType> podAckStatusMap;
+    private static final Map<Integer, PodApprovalElementType> podApprovalElementTypeMap;
 
     static {
         // Keyed by code, so each code must stay unique. With a repeated code, put() would keep
         // only the later constant.
-        podAckStatusMap = new HashMap<>();
-        for (PodApprovalElementType demand : values()) {
-            podAckStatusMap.put(demand.getCode(), demand);
+        podApprovalElementTypeMap = new HashMap<>();
+        for (PodApprovalElementType podApprovalElementType : values()) {
+            podApprovalElementTypeMap.put(podApprovalElementType.getCode(), podApprovalElementType);
         }
     }
 
@@ -34,7 +34,7 @@ public enum PodApprovalElementType {
      * null.
      */
     public static PodApprovalElementType getCategoryByCode(Integer code) {
-        return podAckStatusMap.get(code);
+        return podApprovalElementTypeMap.get(code);
     }
 
     public Integer getCode() {

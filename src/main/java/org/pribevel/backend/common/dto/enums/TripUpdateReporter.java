@@ -18,14 +18,14 @@ public enum TripUpdateReporter {
 
     private Integer code;
     private String description;
-    private static Map<Integer, TripUpdateReporter> statusMap;
+    private static Map<Integer, TripUpdateReporter> reporterMap;
 
     static {
         // Built in a static block because the constructor cannot reach this non-constant static
         // map. A repeated code would keep only the later constant.
-        statusMap = new HashMap<>();
-        for (TripUpdateReporter status : values()) {
-            statusMap.put(status.getCode(), status);
+        reporterMap = new HashMap<>();
+        for (TripUpdateReporter reporter : values()) {
+            reporterMap.put(reporter.getCode(), reporter);
         }
     }
 
@@ -33,7 +33,7 @@ public enum TripUpdateReporter {
      * Resolves a code to its reporter, for example 30 to TSM. Unknown or null codes give null.
      */
     public static TripUpdateReporter getStatusByCode(Integer code) {
-        return statusMap.get(code);
+        return reporterMap.get(code);
     }
 
     public Integer getCode() {
