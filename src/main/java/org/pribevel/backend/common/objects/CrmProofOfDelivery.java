@@ -97,22 +97,22 @@ public class CrmProofOfDelivery {
 		final CrmProofOfDelivery other = (CrmProofOfDelivery) o;
 		// Lets a subclass that overrides canEqual refuse equality, so a.equals(b) and b.equals(a)
 		// give the same answer.
-		if (!other.canEqual((Object) this)) return false;
-		final Object this$clientDeliveryId = this.getClientDeliveryId();
-		final Object other$clientDeliveryId = other.getClientDeliveryId();
-		if (this$clientDeliveryId == null ? other$clientDeliveryId != null : !this$clientDeliveryId.equals(other$clientDeliveryId)) return false;
-		final Object this$shipmentIdList = this.getShipmentIdList();
-		final Object other$shipmentIdList = other.getShipmentIdList();
-		if (this$shipmentIdList == null ? other$shipmentIdList != null : !this$shipmentIdList.equals(other$shipmentIdList)) return false;
-		final Object this$podCharges = this.getPodCharges();
-		final Object other$podCharges = other.getPodCharges();
-		if (this$podCharges == null ? other$podCharges != null : !this$podCharges.equals(other$podCharges)) return false;
-		final Object this$proofOfDeliveryImageMap = this.getProofOfDeliveryImageMap();
-		final Object other$proofOfDeliveryImageMap = other.getProofOfDeliveryImageMap();
-		if (this$proofOfDeliveryImageMap == null ? other$proofOfDeliveryImageMap != null : !this$proofOfDeliveryImageMap.equals(other$proofOfDeliveryImageMap)) return false;
-		final Object this$depsDtoList = this.getDepsDtoList();
-		final Object other$depsDtoList = other.getDepsDtoList();
-		if (this$depsDtoList == null ? other$depsDtoList != null : !this$depsDtoList.equals(other$depsDtoList)) return false;
+		if (!other.canEqual(this)) return false;
+		final Object thisClientDeliveryId = this.getClientDeliveryId();
+		final Object otherClientDeliveryId = other.getClientDeliveryId();
+		if (thisClientDeliveryId == null ? otherClientDeliveryId != null : !thisClientDeliveryId.equals(otherClientDeliveryId)) return false;
+		final Object thisShipmentIdList = this.getShipmentIdList();
+		final Object otherShipmentIdList = other.getShipmentIdList();
+		if (thisShipmentIdList == null ? otherShipmentIdList != null : !thisShipmentIdList.equals(otherShipmentIdList)) return false;
+		final Object thisPodCharges = this.getPodCharges();
+		final Object otherPodCharges = other.getPodCharges();
+		if (thisPodCharges == null ? otherPodCharges != null : !thisPodCharges.equals(otherPodCharges)) return false;
+		final Object thisProofOfDeliveryImageMap = this.getProofOfDeliveryImageMap();
+		final Object otherProofOfDeliveryImageMap = other.getProofOfDeliveryImageMap();
+		if (thisProofOfDeliveryImageMap == null ? otherProofOfDeliveryImageMap != null : !thisProofOfDeliveryImageMap.equals(otherProofOfDeliveryImageMap)) return false;
+		final Object thisDepsDtoList = this.getDepsDtoList();
+		final Object otherDepsDtoList = other.getDepsDtoList();
+		if (thisDepsDtoList == null ? otherDepsDtoList != null : !thisDepsDtoList.equals(otherDepsDtoList)) return false;
 		return true;
 	}
 
@@ -131,16 +131,16 @@ public class CrmProofOfDelivery {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		final Object $clientDeliveryId = this.getClientDeliveryId();
-		result = result * PRIME + ($clientDeliveryId == null ? 43 : $clientDeliveryId.hashCode());
-		final Object $shipmentIdList = this.getShipmentIdList();
-		result = result * PRIME + ($shipmentIdList == null ? 43 : $shipmentIdList.hashCode());
-		final Object $podCharges = this.getPodCharges();
-		result = result * PRIME + ($podCharges == null ? 43 : $podCharges.hashCode());
-		final Object $proofOfDeliveryImageMap = this.getProofOfDeliveryImageMap();
-		result = result * PRIME + ($proofOfDeliveryImageMap == null ? 43 : $proofOfDeliveryImageMap.hashCode());
-		final Object $depsDtoList = this.getDepsDtoList();
-		result = result * PRIME + ($depsDtoList == null ? 43 : $depsDtoList.hashCode());
+		final Object clientDeliveryId = this.getClientDeliveryId();
+		result = result * PRIME + (clientDeliveryId == null ? 43 : clientDeliveryId.hashCode());
+		final Object shipmentIdList = this.getShipmentIdList();
+		result = result * PRIME + (shipmentIdList == null ? 43 : shipmentIdList.hashCode());
+		final Object podCharges = this.getPodCharges();
+		result = result * PRIME + (podCharges == null ? 43 : podCharges.hashCode());
+		final Object proofOfDeliveryImageMap = this.getProofOfDeliveryImageMap();
+		result = result * PRIME + (proofOfDeliveryImageMap == null ? 43 : proofOfDeliveryImageMap.hashCode());
+		final Object depsDtoList = this.getDepsDtoList();
+		result = result * PRIME + (depsDtoList == null ? 43 : depsDtoList.hashCode());
 		return result;
 	}
 

@@ -46,18 +46,18 @@ public class SearchAPIResponse implements Serializable {
         final SearchAPIResponse other = (SearchAPIResponse) o;
         // A subclass can override canEqual to refuse equality with a plain SearchAPIResponse,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$took = this.getTook();
-        final Object other$took = other.getTook();
-        if (this$took == null ? other$took != null : !this$took.equals(other$took)) return false;
-        final Object this$timedOut = this.getTimedOut();
-        final Object other$timedOut = other.getTimedOut();
-        if (this$timedOut == null ? other$timedOut != null : !this$timedOut.equals(other$timedOut))
+        if (!other.canEqual(this)) return false;
+        final Object thisTook = this.getTook();
+        final Object otherTook = other.getTook();
+        if (thisTook == null ? otherTook != null : !thisTook.equals(otherTook)) return false;
+        final Object thisTimedOut = this.getTimedOut();
+        final Object otherTimedOut = other.getTimedOut();
+        if (thisTimedOut == null ? otherTimedOut != null : !thisTimedOut.equals(otherTimedOut))
             return false;
-        final Object this$hits = this.getHits();
-        final Object other$hits = other.getHits();
+        final Object thisHits = this.getHits();
+        final Object otherHits = other.getHits();
         // Whether two hits match depends on SearchHits.equals.
-        if (this$hits == null ? other$hits != null : !this$hits.equals(other$hits)) return false;
+        if (thisHits == null ? otherHits != null : !thisHits.equals(otherHits)) return false;
         return true;
     }
 
@@ -70,12 +70,12 @@ public class SearchAPIResponse implements Serializable {
         // three null the result is ((1*59+43)*59+43)*59+43 = 357642.
         final int PRIME = 59;
         int result = 1;
-        final Object $took = this.getTook();
-        result = result * PRIME + ($took == null ? 43 : $took.hashCode());
-        final Object $timedOut = this.getTimedOut();
-        result = result * PRIME + ($timedOut == null ? 43 : $timedOut.hashCode());
-        final Object $hits = this.getHits();
-        result = result * PRIME + ($hits == null ? 43 : $hits.hashCode());
+        final Object took = this.getTook();
+        result = result * PRIME + (took == null ? 43 : took.hashCode());
+        final Object timedOut = this.getTimedOut();
+        result = result * PRIME + (timedOut == null ? 43 : timedOut.hashCode());
+        final Object hits = this.getHits();
+        result = result * PRIME + (hits == null ? 43 : hits.hashCode());
         return result;
     }
 

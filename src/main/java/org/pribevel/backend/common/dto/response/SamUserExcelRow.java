@@ -140,66 +140,66 @@ public class SamUserExcelRow {
         if (!(o instanceof SamUserExcelRow))
             return false;
         final SamUserExcelRow other = (SamUserExcelRow) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
-        final Object this$userId = this.getUserId();
-        final Object other$userId = other.getUserId();
-        if (this$userId == null ? other$userId != null : !this$userId
-                .equals(other$userId))
+        final Object thisUserId = this.getUserId();
+        final Object otherUserId = other.getUserId();
+        if (thisUserId == null ? otherUserId != null : !thisUserId
+                .equals(otherUserId))
             return false;
-        final Object this$phoneNumber = this.getPhoneNumber();
-        final Object other$phoneNumber = other.getPhoneNumber();
-        if (this$phoneNumber == null ? other$phoneNumber != null : !this$phoneNumber
-                .equals(other$phoneNumber))
+        final Object thisPhoneNumber = this.getPhoneNumber();
+        final Object otherPhoneNumber = other.getPhoneNumber();
+        if (thisPhoneNumber == null ? otherPhoneNumber != null : !thisPhoneNumber
+                .equals(otherPhoneNumber))
             return false;
-        final Object this$priorityDemandClientEnum = this.getPriorityDemandClientEnum();
-        final Object other$priorityDemandClientEnum = other.getPriorityDemandClientEnum();
-        if (this$priorityDemandClientEnum == null ? other$priorityDemandClientEnum != null
-                : !this$priorityDemandClientEnum
-                        .equals(other$priorityDemandClientEnum))
+        final Object thisPriorityDemandClientEnum = this.getPriorityDemandClientEnum();
+        final Object otherPriorityDemandClientEnum = other.getPriorityDemandClientEnum();
+        if (thisPriorityDemandClientEnum == null ? otherPriorityDemandClientEnum != null
+                : !thisPriorityDemandClientEnum
+                        .equals(otherPriorityDemandClientEnum))
             return false;
-        final Object this$agentId = this.getAgentId();
-        final Object other$agentId = other.getAgentId();
-        if (this$agentId == null ? other$agentId != null : !this$agentId
-                .equals(other$agentId))
+        final Object thisAgentId = this.getAgentId();
+        final Object otherAgentId = other.getAgentId();
+        if (thisAgentId == null ? otherAgentId != null : !thisAgentId
+                .equals(otherAgentId))
             return false;
-        final Object this$autoAssignExpiryTime = this.getAutoAssignExpiryTime();
-        final Object other$autoAssignExpiryTime = other.getAutoAssignExpiryTime();
-        if (this$autoAssignExpiryTime == null ? other$autoAssignExpiryTime != null
-                : !this$autoAssignExpiryTime
-                        .equals(other$autoAssignExpiryTime))
+        final Object thisAutoAssignExpiryTime = this.getAutoAssignExpiryTime();
+        final Object otherAutoAssignExpiryTime = other.getAutoAssignExpiryTime();
+        if (thisAutoAssignExpiryTime == null ? otherAutoAssignExpiryTime != null
+                : !thisAutoAssignExpiryTime
+                        .equals(otherAutoAssignExpiryTime))
             return false;
-        final Object this$companyName = this.getCompanyName();
-        final Object other$companyName = other.getCompanyName();
-        if (this$companyName == null ? other$companyName != null : !this$companyName
-                .equals(other$companyName))
+        final Object thisCompanyName = this.getCompanyName();
+        final Object otherCompanyName = other.getCompanyName();
+        if (thisCompanyName == null ? otherCompanyName != null : !thisCompanyName
+                .equals(otherCompanyName))
             return false;
-        final Object this$isAutoAssignEnabled = this.getIsAutoAssignEnabled();
-        final Object other$isAutoAssignEnabled = other.getIsAutoAssignEnabled();
-        if (this$isAutoAssignEnabled == null ? other$isAutoAssignEnabled != null
-                : !this$isAutoAssignEnabled
-                        .equals(other$isAutoAssignEnabled))
+        final Object thisIsAutoAssignEnabled = this.getIsAutoAssignEnabled();
+        final Object otherIsAutoAssignEnabled = other.getIsAutoAssignEnabled();
+        if (thisIsAutoAssignEnabled == null ? otherIsAutoAssignEnabled != null
+                : !thisIsAutoAssignEnabled
+                        .equals(otherIsAutoAssignEnabled))
             return false;
-        final Object this$secondaryAgentId = this.getSecondaryAgentId();
-        final Object other$secondaryAgentId = other.getSecondaryAgentId();
-        if (this$secondaryAgentId == null ? other$secondaryAgentId != null
-                : !this$secondaryAgentId
-                        .equals(other$secondaryAgentId))
+        final Object thisSecondaryAgentId = this.getSecondaryAgentId();
+        final Object otherSecondaryAgentId = other.getSecondaryAgentId();
+        if (thisSecondaryAgentId == null ? otherSecondaryAgentId != null
+                : !thisSecondaryAgentId
+                        .equals(otherSecondaryAgentId))
             return false;
-        final Object this$target = this.getTarget();
-        final Object other$target = other.getTarget();
-        if (this$target == null ? other$target != null : !this$target
-                .equals(other$target))
+        final Object thisTarget = this.getTarget();
+        final Object otherTarget = other.getTarget();
+        if (thisTarget == null ? otherTarget != null : !thisTarget
+                .equals(otherTarget))
             return false;
-        final Object this$isActive = this.getIsActive();
-        final Object other$isActive = other.getIsActive();
-        if (this$isActive == null ? other$isActive != null : !this$isActive
-                .equals(other$isActive))
+        final Object thisIsActive = this.getIsActive();
+        final Object otherIsActive = other.getIsActive();
+        if (thisIsActive == null ? otherIsActive != null : !thisIsActive
+                .equals(otherIsActive))
             return false;
-        final Object this$agentName = this.getAgentName();
-        final Object other$agentName = other.getAgentName();
-        if (this$agentName == null ? other$agentName != null : !this$agentName
-                .equals(other$agentName))
+        final Object thisAgentName = this.getAgentName();
+        final Object otherAgentName = other.getAgentName();
+        if (thisAgentName == null ? otherAgentName != null : !thisAgentName
+                .equals(otherAgentName))
             return false;
         return true;
     }
@@ -219,31 +219,31 @@ public class SamUserExcelRow {
         int result = 1;
         // A field added to the class must be added here and in equals together, or equal rows
         // could hash differently.
-        final Object $userId = this.getUserId();
-        result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
-        final Object $phoneNumber = this.getPhoneNumber();
-        result = result * PRIME + ($phoneNumber == null ? 43 : $phoneNumber.hashCode());
-        final Object $priorityDemandClientEnum = this.getPriorityDemandClientEnum();
-        result = result * PRIME + ($priorityDemandClientEnum == null ? 43
-                : $priorityDemandClientEnum.hashCode());
-        final Object $agentId = this.getAgentId();
-        result = result * PRIME + ($agentId == null ? 43 : $agentId.hashCode());
-        final Object $autoAssignExpiryTime = this.getAutoAssignExpiryTime();
-        result = result * PRIME + ($autoAssignExpiryTime == null ? 43
-                : $autoAssignExpiryTime.hashCode());
-        final Object $companyName = this.getCompanyName();
-        result = result * PRIME + ($companyName == null ? 43 : $companyName.hashCode());
-        final Object $isAutoAssignEnabled = this.getIsAutoAssignEnabled();
-        result = result * PRIME + ($isAutoAssignEnabled == null ? 43
-                : $isAutoAssignEnabled.hashCode());
-        final Object $secondaryAgentId = this.getSecondaryAgentId();
-        result = result * PRIME + ($secondaryAgentId == null ? 43 : $secondaryAgentId.hashCode());
-        final Object $target = this.getTarget();
-        result = result * PRIME + ($target == null ? 43 : $target.hashCode());
-        final Object $isActive = this.getIsActive();
-        result = result * PRIME + ($isActive == null ? 43 : $isActive.hashCode());
-        final Object $agentName = this.getAgentName();
-        result = result * PRIME + ($agentName == null ? 43 : $agentName.hashCode());
+        final Object userId = this.getUserId();
+        result = result * PRIME + (userId == null ? 43 : userId.hashCode());
+        final Object phoneNumber = this.getPhoneNumber();
+        result = result * PRIME + (phoneNumber == null ? 43 : phoneNumber.hashCode());
+        final Object priorityDemandClientEnum = this.getPriorityDemandClientEnum();
+        result = result * PRIME + (priorityDemandClientEnum == null ? 43
+                : priorityDemandClientEnum.hashCode());
+        final Object agentId = this.getAgentId();
+        result = result * PRIME + (agentId == null ? 43 : agentId.hashCode());
+        final Object autoAssignExpiryTime = this.getAutoAssignExpiryTime();
+        result = result * PRIME + (autoAssignExpiryTime == null ? 43
+                : autoAssignExpiryTime.hashCode());
+        final Object companyName = this.getCompanyName();
+        result = result * PRIME + (companyName == null ? 43 : companyName.hashCode());
+        final Object isAutoAssignEnabled = this.getIsAutoAssignEnabled();
+        result = result * PRIME + (isAutoAssignEnabled == null ? 43
+                : isAutoAssignEnabled.hashCode());
+        final Object secondaryAgentId = this.getSecondaryAgentId();
+        result = result * PRIME + (secondaryAgentId == null ? 43 : secondaryAgentId.hashCode());
+        final Object target = this.getTarget();
+        result = result * PRIME + (target == null ? 43 : target.hashCode());
+        final Object isActive = this.getIsActive();
+        result = result * PRIME + (isActive == null ? 43 : isActive.hashCode());
+        final Object agentName = this.getAgentName();
+        result = result * PRIME + (agentName == null ? 43 : agentName.hashCode());
         return result;
     }
 

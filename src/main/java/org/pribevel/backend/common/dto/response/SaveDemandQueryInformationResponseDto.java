@@ -30,13 +30,13 @@ public class SaveDemandQueryInformationResponseDto extends BaseResponseDTO {
         if (!(o instanceof SaveDemandQueryInformationResponseDto))
             return false;
         final SaveDemandQueryInformationResponseDto other = (SaveDemandQueryInformationResponseDto) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
-        final Object this$informationQueryStatus = this.getInformationQueryStatus();
-        final Object other$informationQueryStatus = other.getInformationQueryStatus();
-        if (this$informationQueryStatus == null ? other$informationQueryStatus != null
-                : !this$informationQueryStatus
-                        .equals(other$informationQueryStatus))
+        final Object thisInformationQueryStatus = this.getInformationQueryStatus();
+        final Object otherInformationQueryStatus = other.getInformationQueryStatus();
+        if (thisInformationQueryStatus == null ? otherInformationQueryStatus != null
+                : !thisInformationQueryStatus
+                        .equals(otherInformationQueryStatus))
             return false;
         return true;
     }
@@ -52,9 +52,9 @@ public class SaveDemandQueryInformationResponseDto extends BaseResponseDTO {
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $informationQueryStatus = this.getInformationQueryStatus();
-        result = result * PRIME + ($informationQueryStatus == null ? 43
-                : $informationQueryStatus.hashCode());
+        final Object informationQueryStatus = this.getInformationQueryStatus();
+        result = result * PRIME + (informationQueryStatus == null ? 43
+                : informationQueryStatus.hashCode());
         return result;
     }
 

@@ -40,18 +40,18 @@ public class SupplierAccountDSDetailResponseDto extends AccountDSDetailResponseD
         if (!(o instanceof SupplierAccountDSDetailResponseDto))
             return false;
         final SupplierAccountDSDetailResponseDto other = (SupplierAccountDSDetailResponseDto) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
-        final Object this$recommendedLoads = this.getRecommendedLoads();
-        final Object other$recommendedLoads = other.getRecommendedLoads();
-        if (this$recommendedLoads == null ? other$recommendedLoads != null
-                : !this$recommendedLoads
-                        .equals(other$recommendedLoads))
+        final Object thisRecommendedLoads = this.getRecommendedLoads();
+        final Object otherRecommendedLoads = other.getRecommendedLoads();
+        if (thisRecommendedLoads == null ? otherRecommendedLoads != null
+                : !thisRecommendedLoads
+                        .equals(otherRecommendedLoads))
             return false;
-        final Object this$refNumber = this.getRefNumber();
-        final Object other$refNumber = other.getRefNumber();
-        if (this$refNumber == null ? other$refNumber != null : !this$refNumber
-                .equals(other$refNumber))
+        final Object thisRefNumber = this.getRefNumber();
+        final Object otherRefNumber = other.getRefNumber();
+        if (thisRefNumber == null ? otherRefNumber != null : !thisRefNumber
+                .equals(otherRefNumber))
             return false;
         return true;
     }
@@ -74,10 +74,10 @@ public class SupplierAccountDSDetailResponseDto extends AccountDSDetailResponseD
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $recommendedLoads = this.getRecommendedLoads();
-        result = result * PRIME + ($recommendedLoads == null ? 43 : $recommendedLoads.hashCode());
-        final Object $refNumber = this.getRefNumber();
-        result = result * PRIME + ($refNumber == null ? 43 : $refNumber.hashCode());
+        final Object recommendedLoads = this.getRecommendedLoads();
+        result = result * PRIME + (recommendedLoads == null ? 43 : recommendedLoads.hashCode());
+        final Object refNumber = this.getRefNumber();
+        result = result * PRIME + (refNumber == null ? 43 : refNumber.hashCode());
         return result;
     }
 

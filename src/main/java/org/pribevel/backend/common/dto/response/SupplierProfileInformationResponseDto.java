@@ -126,49 +126,49 @@ public class SupplierProfileInformationResponseDto extends ProfileInformationRes
         final SupplierProfileInformationResponseDto other = (SupplierProfileInformationResponseDto) o;
         // canEqual is checked on the other object so equality stays symmetric if a subclass
         // narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$priceReliability = this.getPriceReliability();
-        final Object other$priceReliability = other.getPriceReliability();
-        if (this$priceReliability == null ? other$priceReliability != null : !this$priceReliability.equals(other$priceReliability))
+        if (!other.canEqual(this)) return false;
+        final Object thisPriceReliability = this.getPriceReliability();
+        final Object otherPriceReliability = other.getPriceReliability();
+        if (thisPriceReliability == null ? otherPriceReliability != null : !thisPriceReliability.equals(otherPriceReliability))
             return false;
-        final Object this$lastHaveTruckReportedTime = this.getLastHaveTruckReportedTime();
-        final Object other$lastHaveTruckReportedTime = other.getLastHaveTruckReportedTime();
-        if (this$lastHaveTruckReportedTime == null ? other$lastHaveTruckReportedTime != null : !this$lastHaveTruckReportedTime.equals(other$lastHaveTruckReportedTime))
+        final Object thisLastHaveTruckReportedTime = this.getLastHaveTruckReportedTime();
+        final Object otherLastHaveTruckReportedTime = other.getLastHaveTruckReportedTime();
+        if (thisLastHaveTruckReportedTime == null ? otherLastHaveTruckReportedTime != null : !thisLastHaveTruckReportedTime.equals(otherLastHaveTruckReportedTime))
             return false;
-        final Object this$placedReportedTrucks = this.getPlacedReportedTrucks();
-        final Object other$placedReportedTrucks = other.getPlacedReportedTrucks();
-        if (this$placedReportedTrucks == null ? other$placedReportedTrucks != null : !this$placedReportedTrucks.equals(other$placedReportedTrucks))
+        final Object thisPlacedReportedTrucks = this.getPlacedReportedTrucks();
+        final Object otherPlacedReportedTrucks = other.getPlacedReportedTrucks();
+        if (thisPlacedReportedTrucks == null ? otherPlacedReportedTrucks != null : !thisPlacedReportedTrucks.equals(otherPlacedReportedTrucks))
             return false;
-        final Object this$totalReportedTrucks = this.getTotalReportedTrucks();
-        final Object other$totalReportedTrucks = other.getTotalReportedTrucks();
-        if (this$totalReportedTrucks == null ? other$totalReportedTrucks != null : !this$totalReportedTrucks.equals(other$totalReportedTrucks))
+        final Object thisTotalReportedTrucks = this.getTotalReportedTrucks();
+        final Object otherTotalReportedTrucks = other.getTotalReportedTrucks();
+        if (thisTotalReportedTrucks == null ? otherTotalReportedTrucks != null : !thisTotalReportedTrucks.equals(otherTotalReportedTrucks))
             return false;
-        final Object this$cancelledTrucks = this.getCancelledTrucks();
-        final Object other$cancelledTrucks = other.getCancelledTrucks();
-        if (this$cancelledTrucks == null ? other$cancelledTrucks != null : !this$cancelledTrucks.equals(other$cancelledTrucks))
+        final Object thisCancelledTrucks = this.getCancelledTrucks();
+        final Object otherCancelledTrucks = other.getCancelledTrucks();
+        if (thisCancelledTrucks == null ? otherCancelledTrucks != null : !thisCancelledTrucks.equals(otherCancelledTrucks))
             return false;
-        final Object this$tripMTD = this.getTripMTD();
-        final Object other$tripMTD = other.getTripMTD();
-        if (this$tripMTD == null ? other$tripMTD != null : !this$tripMTD.equals(other$tripMTD)) return false;
-        final Object this$totalPlacedTrucks = this.getTotalPlacedTrucks();
-        final Object other$totalPlacedTrucks = other.getTotalPlacedTrucks();
-        if (this$totalPlacedTrucks == null ? other$totalPlacedTrucks != null : !this$totalPlacedTrucks.equals(other$totalPlacedTrucks))
+        final Object thisTripMTD = this.getTripMTD();
+        final Object otherTripMTD = other.getTripMTD();
+        if (thisTripMTD == null ? otherTripMTD != null : !thisTripMTD.equals(otherTripMTD)) return false;
+        final Object thisTotalPlacedTrucks = this.getTotalPlacedTrucks();
+        final Object otherTotalPlacedTrucks = other.getTotalPlacedTrucks();
+        if (thisTotalPlacedTrucks == null ? otherTotalPlacedTrucks != null : !thisTotalPlacedTrucks.equals(otherTotalPlacedTrucks))
             return false;
-        final Object this$maxTripsInAnyMonth = this.getMaxTripsInAnyMonth();
-        final Object other$maxTripsInAnyMonth = other.getMaxTripsInAnyMonth();
-        if (this$maxTripsInAnyMonth == null ? other$maxTripsInAnyMonth != null : !this$maxTripsInAnyMonth.equals(other$maxTripsInAnyMonth))
+        final Object thisMaxTripsInAnyMonth = this.getMaxTripsInAnyMonth();
+        final Object otherMaxTripsInAnyMonth = other.getMaxTripsInAnyMonth();
+        if (thisMaxTripsInAnyMonth == null ? otherMaxTripsInAnyMonth != null : !thisMaxTripsInAnyMonth.equals(otherMaxTripsInAnyMonth))
             return false;
-        final Object this$mtdEarning = this.getMtdEarning();
-        final Object other$mtdEarning = other.getMtdEarning();
-        if (this$mtdEarning == null ? other$mtdEarning != null : !this$mtdEarning.equals(other$mtdEarning))
+        final Object thisMtdEarning = this.getMtdEarning();
+        final Object otherMtdEarning = other.getMtdEarning();
+        if (thisMtdEarning == null ? otherMtdEarning != null : !thisMtdEarning.equals(otherMtdEarning))
             return false;
-        final Object this$totalEarning = this.getTotalEarning();
-        final Object other$totalEarning = other.getTotalEarning();
-        if (this$totalEarning == null ? other$totalEarning != null : !this$totalEarning.equals(other$totalEarning))
+        final Object thisTotalEarning = this.getTotalEarning();
+        final Object otherTotalEarning = other.getTotalEarning();
+        if (thisTotalEarning == null ? otherTotalEarning != null : !thisTotalEarning.equals(otherTotalEarning))
             return false;
-        final Object this$haveTruckPlaced = this.getHaveTruckPlaced();
-        final Object other$haveTruckPlaced = other.getHaveTruckPlaced();
-        if (this$haveTruckPlaced == null ? other$haveTruckPlaced != null : !this$haveTruckPlaced.equals(other$haveTruckPlaced))
+        final Object thisHaveTruckPlaced = this.getHaveTruckPlaced();
+        final Object otherHaveTruckPlaced = other.getHaveTruckPlaced();
+        if (thisHaveTruckPlaced == null ? otherHaveTruckPlaced != null : !thisHaveTruckPlaced.equals(otherHaveTruckPlaced))
             return false;
         return true;
     }
@@ -185,28 +185,28 @@ public class SupplierProfileInformationResponseDto extends ProfileInformationRes
         // wrap silently, which only changes the hash value.
         final int PRIME = 59;
         int result = 1;
-        final Object $priceReliability = this.getPriceReliability();
-        result = result * PRIME + ($priceReliability == null ? 43 : $priceReliability.hashCode());
-        final Object $lastHaveTruckReportedTime = this.getLastHaveTruckReportedTime();
-        result = result * PRIME + ($lastHaveTruckReportedTime == null ? 43 : $lastHaveTruckReportedTime.hashCode());
-        final Object $placedReportedTrucks = this.getPlacedReportedTrucks();
-        result = result * PRIME + ($placedReportedTrucks == null ? 43 : $placedReportedTrucks.hashCode());
-        final Object $totalReportedTrucks = this.getTotalReportedTrucks();
-        result = result * PRIME + ($totalReportedTrucks == null ? 43 : $totalReportedTrucks.hashCode());
-        final Object $cancelledTrucks = this.getCancelledTrucks();
-        result = result * PRIME + ($cancelledTrucks == null ? 43 : $cancelledTrucks.hashCode());
-        final Object $tripMTD = this.getTripMTD();
-        result = result * PRIME + ($tripMTD == null ? 43 : $tripMTD.hashCode());
-        final Object $totalPlacedTrucks = this.getTotalPlacedTrucks();
-        result = result * PRIME + ($totalPlacedTrucks == null ? 43 : $totalPlacedTrucks.hashCode());
-        final Object $maxTripsInAnyMonth = this.getMaxTripsInAnyMonth();
-        result = result * PRIME + ($maxTripsInAnyMonth == null ? 43 : $maxTripsInAnyMonth.hashCode());
-        final Object $mtdEarning = this.getMtdEarning();
-        result = result * PRIME + ($mtdEarning == null ? 43 : $mtdEarning.hashCode());
-        final Object $totalEarning = this.getTotalEarning();
-        result = result * PRIME + ($totalEarning == null ? 43 : $totalEarning.hashCode());
-        final Object $haveTruckPlaced = this.getHaveTruckPlaced();
-        result = result * PRIME + ($haveTruckPlaced == null ? 43 : $haveTruckPlaced.hashCode());
+        final Object priceReliability = this.getPriceReliability();
+        result = result * PRIME + (priceReliability == null ? 43 : priceReliability.hashCode());
+        final Object lastHaveTruckReportedTime = this.getLastHaveTruckReportedTime();
+        result = result * PRIME + (lastHaveTruckReportedTime == null ? 43 : lastHaveTruckReportedTime.hashCode());
+        final Object placedReportedTrucks = this.getPlacedReportedTrucks();
+        result = result * PRIME + (placedReportedTrucks == null ? 43 : placedReportedTrucks.hashCode());
+        final Object totalReportedTrucks = this.getTotalReportedTrucks();
+        result = result * PRIME + (totalReportedTrucks == null ? 43 : totalReportedTrucks.hashCode());
+        final Object cancelledTrucks = this.getCancelledTrucks();
+        result = result * PRIME + (cancelledTrucks == null ? 43 : cancelledTrucks.hashCode());
+        final Object tripMTD = this.getTripMTD();
+        result = result * PRIME + (tripMTD == null ? 43 : tripMTD.hashCode());
+        final Object totalPlacedTrucks = this.getTotalPlacedTrucks();
+        result = result * PRIME + (totalPlacedTrucks == null ? 43 : totalPlacedTrucks.hashCode());
+        final Object maxTripsInAnyMonth = this.getMaxTripsInAnyMonth();
+        result = result * PRIME + (maxTripsInAnyMonth == null ? 43 : maxTripsInAnyMonth.hashCode());
+        final Object mtdEarning = this.getMtdEarning();
+        result = result * PRIME + (mtdEarning == null ? 43 : mtdEarning.hashCode());
+        final Object totalEarning = this.getTotalEarning();
+        result = result * PRIME + (totalEarning == null ? 43 : totalEarning.hashCode());
+        final Object haveTruckPlaced = this.getHaveTruckPlaced();
+        result = result * PRIME + (haveTruckPlaced == null ? 43 : haveTruckPlaced.hashCode());
         return result;
     }
 

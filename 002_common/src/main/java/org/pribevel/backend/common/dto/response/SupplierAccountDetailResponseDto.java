@@ -66,34 +66,34 @@ public class SupplierAccountDetailResponseDto extends AccountDetailsResponseDto 
         if (!(o instanceof SupplierAccountDetailResponseDto))
             return false;
         final SupplierAccountDetailResponseDto other = (SupplierAccountDetailResponseDto) o;
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
-        final Object this$recommendedDemands = this.getRecommendedDemands();
-        final Object other$recommendedDemands = other.getRecommendedDemands();
-        if (this$recommendedDemands == null ? other$recommendedDemands != null
-                : !this$recommendedDemands
-                        .equals(other$recommendedDemands))
+        final Object thisRecommendedDemands = this.getRecommendedDemands();
+        final Object otherRecommendedDemands = other.getRecommendedDemands();
+        if (thisRecommendedDemands == null ? otherRecommendedDemands != null
+                : !thisRecommendedDemands
+                        .equals(otherRecommendedDemands))
             return false;
-        final Object this$profileInfo = this.getProfileInfo();
-        final Object other$profileInfo = other.getProfileInfo();
-        if (this$profileInfo == null ? other$profileInfo != null : !this$profileInfo
-                .equals(other$profileInfo))
+        final Object thisProfileInfo = this.getProfileInfo();
+        final Object otherProfileInfo = other.getProfileInfo();
+        if (thisProfileInfo == null ? otherProfileInfo != null : !thisProfileInfo
+                .equals(otherProfileInfo))
             return false;
-        final Object this$refNumber = this.getRefNumber();
-        final Object other$refNumber = other.getRefNumber();
-        if (this$refNumber == null ? other$refNumber != null : !this$refNumber
-                .equals(other$refNumber))
+        final Object thisRefNumber = this.getRefNumber();
+        final Object otherRefNumber = other.getRefNumber();
+        if (thisRefNumber == null ? otherRefNumber != null : !thisRefNumber
+                .equals(otherRefNumber))
             return false;
-        final Object this$callLogId = this.getCallLogId();
-        final Object other$callLogId = other.getCallLogId();
-        if (this$callLogId == null ? other$callLogId != null : !this$callLogId
-                .equals(other$callLogId))
+        final Object thisCallLogId = this.getCallLogId();
+        final Object otherCallLogId = other.getCallLogId();
+        if (thisCallLogId == null ? otherCallLogId != null : !thisCallLogId
+                .equals(otherCallLogId))
             return false;
-        final Object this$recommendationTimeStamp = this.getRecommendationTimeStamp();
-        final Object other$recommendationTimeStamp = other.getRecommendationTimeStamp();
-        if (this$recommendationTimeStamp == null ? other$recommendationTimeStamp != null
-                : !this$recommendationTimeStamp
-                        .equals(other$recommendationTimeStamp))
+        final Object thisRecommendationTimeStamp = this.getRecommendationTimeStamp();
+        final Object otherRecommendationTimeStamp = other.getRecommendationTimeStamp();
+        if (thisRecommendationTimeStamp == null ? otherRecommendationTimeStamp != null
+                : !thisRecommendationTimeStamp
+                        .equals(otherRecommendationTimeStamp))
             return false;
         return true;
     }
@@ -116,17 +116,17 @@ public class SupplierAccountDetailResponseDto extends AccountDetailsResponseDto 
     public int hashCode() {
         final int PRIME = 59;
         int result = 1;
-        final Object $recommendedDemands = this.getRecommendedDemands();
-        result = result * PRIME + ($recommendedDemands == null ? 43 : $recommendedDemands.hashCode());
-        final Object $profileInfo = this.getProfileInfo();
-        result = result * PRIME + ($profileInfo == null ? 43 : $profileInfo.hashCode());
-        final Object $refNumber = this.getRefNumber();
-        result = result * PRIME + ($refNumber == null ? 43 : $refNumber.hashCode());
-        final Object $callLogId = this.getCallLogId();
-        result = result * PRIME + ($callLogId == null ? 43 : $callLogId.hashCode());
-        final Object $recommendationTimeStamp = this.getRecommendationTimeStamp();
-        result = result * PRIME + ($recommendationTimeStamp == null ? 43
-                : $recommendationTimeStamp.hashCode());
+        final Object recommendedDemands = this.getRecommendedDemands();
+        result = result * PRIME + (recommendedDemands == null ? 43 : recommendedDemands.hashCode());
+        final Object profileInfo = this.getProfileInfo();
+        result = result * PRIME + (profileInfo == null ? 43 : profileInfo.hashCode());
+        final Object refNumber = this.getRefNumber();
+        result = result * PRIME + (refNumber == null ? 43 : refNumber.hashCode());
+        final Object callLogId = this.getCallLogId();
+        result = result * PRIME + (callLogId == null ? 43 : callLogId.hashCode());
+        final Object recommendationTimeStamp = this.getRecommendationTimeStamp();
+        result = result * PRIME + (recommendationTimeStamp == null ? 43
+                : recommendationTimeStamp.hashCode());
         return result;
     }
 

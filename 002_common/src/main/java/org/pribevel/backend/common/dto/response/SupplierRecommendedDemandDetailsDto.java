@@ -85,26 +85,26 @@ public class SupplierRecommendedDemandDetailsDto extends DemandDetailsDto {
         if (o == this) return true;
         if (!(o instanceof SupplierRecommendedDemandDetailsDto)) return false;
         final SupplierRecommendedDemandDetailsDto other = (SupplierRecommendedDemandDetailsDto) o;
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$matched = this.getMatched();
-        final Object other$matched = other.getMatched();
-        if (this$matched == null ? other$matched != null : !this$matched.equals(other$matched))
+        if (!other.canEqual(this)) return false;
+        final Object thisMatched = this.getMatched();
+        final Object otherMatched = other.getMatched();
+        if (thisMatched == null ? otherMatched != null : !thisMatched.equals(otherMatched))
             return false;
-        final Object this$supplierRate = this.getSupplierRate();
-        final Object other$supplierRate = other.getSupplierRate();
-        if (this$supplierRate == null ? other$supplierRate != null : !this$supplierRate.equals(other$supplierRate))
+        final Object thisSupplierRate = this.getSupplierRate();
+        final Object otherSupplierRate = other.getSupplierRate();
+        if (thisSupplierRate == null ? otherSupplierRate != null : !thisSupplierRate.equals(otherSupplierRate))
             return false;
-        final Object this$category = this.getCategory();
-        final Object other$category = other.getCategory();
-        if (this$category == null ? other$category != null : !this$category.equals(other$category))
+        final Object thisCategory = this.getCategory();
+        final Object otherCategory = other.getCategory();
+        if (thisCategory == null ? otherCategory != null : !thisCategory.equals(otherCategory))
             return false;
-        final Object this$numberOfTrucks = this.getNumberOfTrucks();
-        final Object other$numberOfTrucks = other.getNumberOfTrucks();
-        if (this$numberOfTrucks == null ? other$numberOfTrucks != null : !this$numberOfTrucks.equals(other$numberOfTrucks))
+        final Object thisNumberOfTrucks = this.getNumberOfTrucks();
+        final Object otherNumberOfTrucks = other.getNumberOfTrucks();
+        if (thisNumberOfTrucks == null ? otherNumberOfTrucks != null : !thisNumberOfTrucks.equals(otherNumberOfTrucks))
             return false;
-        final Object this$acceptedTrucks = this.getAcceptedTrucks();
-        final Object other$acceptedTrucks = other.getAcceptedTrucks();
-        if (this$acceptedTrucks == null ? other$acceptedTrucks != null : !this$acceptedTrucks.equals(other$acceptedTrucks))
+        final Object thisAcceptedTrucks = this.getAcceptedTrucks();
+        final Object otherAcceptedTrucks = other.getAcceptedTrucks();
+        if (thisAcceptedTrucks == null ? otherAcceptedTrucks != null : !thisAcceptedTrucks.equals(otherAcceptedTrucks))
             return false;
         // haveTruck is compared as a primitive, with no null case.
         if (this.isHaveTruck() != other.isHaveTruck()) return false;
@@ -122,16 +122,16 @@ public class SupplierRecommendedDemandDetailsDto extends DemandDetailsDto {
         // = 76507 for the null supplierRate.
         final int PRIME = 59;
         int result = 1;
-        final Object $matched = this.getMatched();
-        result = result * PRIME + ($matched == null ? 43 : $matched.hashCode());
-        final Object $supplierRate = this.getSupplierRate();
-        result = result * PRIME + ($supplierRate == null ? 43 : $supplierRate.hashCode());
-        final Object $category = this.getCategory();
-        result = result * PRIME + ($category == null ? 43 : $category.hashCode());
-        final Object $numberOfTrucks = this.getNumberOfTrucks();
-        result = result * PRIME + ($numberOfTrucks == null ? 43 : $numberOfTrucks.hashCode());
-        final Object $acceptedTrucks = this.getAcceptedTrucks();
-        result = result * PRIME + ($acceptedTrucks == null ? 43 : $acceptedTrucks.hashCode());
+        final Object matched = this.getMatched();
+        result = result * PRIME + (matched == null ? 43 : matched.hashCode());
+        final Object supplierRate = this.getSupplierRate();
+        result = result * PRIME + (supplierRate == null ? 43 : supplierRate.hashCode());
+        final Object category = this.getCategory();
+        result = result * PRIME + (category == null ? 43 : category.hashCode());
+        final Object numberOfTrucks = this.getNumberOfTrucks();
+        result = result * PRIME + (numberOfTrucks == null ? 43 : numberOfTrucks.hashCode());
+        final Object acceptedTrucks = this.getAcceptedTrucks();
+        result = result * PRIME + (acceptedTrucks == null ? 43 : acceptedTrucks.hashCode());
         // The boolean adds 79 when true and 97 when false, mirroring the 43 used for null objects.
         result = result * PRIME + (this.isHaveTruck() ? 79 : 97);
         return result;
