@@ -44,8 +44,8 @@ public enum DemandCategoryEnum {
 
     static {
         categoryMap = new HashMap<>();
-        for (DemandCategoryEnum demand : DemandCategoryEnum.values()) {
-            categoryMap.put(demand.getCode(), demand);
+        for (DemandCategoryEnum demandCategoryEnum : DemandCategoryEnum.values()) {
+            categoryMap.put(demandCategoryEnum.getCode(), demandCategoryEnum);
         }
     }
 

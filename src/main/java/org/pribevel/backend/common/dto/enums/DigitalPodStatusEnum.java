@@ -18,11 +18,11 @@ public enum DigitalPodStatusEnum {
      * Not final, but assigned only in this block. Codes must be unique, or a later constant
      * overwrites an earlier entry.
      */
-    private static Map<Integer, DigitalPodStatusEnum> codeToDigitalPodStateEnum;
+    private static Map<Integer, DigitalPodStatusEnum> codeToDigitalPodStatusEnum;
     static {
-        codeToDigitalPodStateEnum = new HashMap<>();
+        codeToDigitalPodStatusEnum = new HashMap<>();
         for(DigitalPodStatusEnum digitalPodStatusEnum : values()){
-            codeToDigitalPodStateEnum.put(digitalPodStatusEnum.code,digitalPodStatusEnum);
+            codeToDigitalPodStatusEnum.put(digitalPodStatusEnum.code,digitalPodStatusEnum);
         }
     }
 
@@ -31,7 +31,7 @@ public enum DigitalPodStatusEnum {
      * resolve.
      */
     public static DigitalPodStatusEnum getEnumByCode(Integer code){
-        return codeToDigitalPodStateEnum.get(code);
+        return codeToDigitalPodStatusEnum.get(code);
     }
 
     public Integer getCode() {

@@ -17,10 +17,9 @@ public enum PriorityDemandClientEnum {
 
     public static final String defaultAutoAssignExpiryTimeConfigConstant = "autoAssignExpiryTimeDefault";
     /**
-     * The cast widens the int literal first, because an int literal cannot be autoboxed straight
-     * to Long.
+     * Two hours in milliseconds.
      */
-    public static final Long defaultAutoAssignExpiryTime = (long) 7200000;
+    public static final Long defaultAutoAssignExpiryTime = 7200000L;
 
     public String getAutoAssignExpiryTimeConfigConstant() {
         return autoAssignExpiryTimeConfigConstant;

@@ -10,7 +10,7 @@ public enum SystemTypeEnum {
     DEMAND(0, "Demand", 0), SUPPLY(10, "Supply", 1);
 
 
-    private static Map<Integer, SystemTypeEnum> sysTemMap;
+    private static Map<Integer, SystemTypeEnum> systemMap;
 
     public Integer getCode() {
         return code;
@@ -35,9 +35,9 @@ public enum SystemTypeEnum {
     }
 
     static {
-        sysTemMap = new HashMap<>();
+        systemMap = new HashMap<>();
         for (SystemTypeEnum system : values()) {
-            sysTemMap.put(system.getCode(), system);
+            systemMap.put(system.getCode(), system);
         }
     }
 
@@ -45,6 +45,6 @@ public enum SystemTypeEnum {
      * A null or unknown code returns null.
      */
     public static SystemTypeEnum getSystemType(Integer code) {
-        return sysTemMap.get(code);
+        return systemMap.get(code);
     }
 }

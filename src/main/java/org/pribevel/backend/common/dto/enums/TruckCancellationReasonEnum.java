@@ -25,8 +25,8 @@ public enum TruckCancellationReasonEnum {
   private static Map<Integer, TruckCancellationReasonEnum> truckCancellationReasonEnumHashMap = new HashMap<>();
 
   static {
-    for (TruckCancellationReasonEnum status : TruckCancellationReasonEnum.values()) {
-      truckCancellationReasonEnumHashMap.put(status.getCode(), status);
+    for (TruckCancellationReasonEnum reason : TruckCancellationReasonEnum.values()) {
+      truckCancellationReasonEnumHashMap.put(reason.getCode(), reason);
     }
   }
 
